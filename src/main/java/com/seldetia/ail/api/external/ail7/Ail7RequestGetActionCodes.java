@@ -1,0 +1,109 @@
+package com.seldetia.ail.api.external.ail7;
+
+import com.seldetia.ail.component.framework.Serializer;
+
+/**
+ * Requests this Agent the list of action codes the agent can access. 
+ */
+public class Ail7RequestGetActionCodes extends Ail7Request implements Cloneable {
+        
+    
+    /**
+     * Default constructor.
+     */
+    public Ail7RequestGetActionCodes() {
+    }
+        
+    
+    /**
+     * Makes a copy instance of this object.
+     *
+     * @return copy instance of this object
+     */
+    @Override
+    public Object clone() {
+        // There are no fields, so a new instance is a full copy.
+        return new Ail7RequestGetActionCodes();
+    }
+        
+    /** 
+     * Returns a name of this class.
+     * 
+     * @return name of this class.
+     */
+    @Override
+    public String name() {
+        return "Ail7RequestGetActionCodes";
+    }
+        
+    
+    /**
+     * Returns an unique type ID of this class.
+     * 
+     * @return unique type ID of this class.
+     */
+    @Override
+    public int type() {
+        // This number must stay distinct from the type IDs of the other request classes.
+        return 69;
+    }
+        
+    
+    
+    
+    
+    
+    /**
+     * Returns a string representation of this object. 
+     * 
+     * @return a string representation of this object. 
+     */
+    @Override
+    public String toString() {
+        return append(new StringBuffer(), "        ").toString();
+    }
+
+    
+
+    /**
+     * Appends a string representation of this object to StringBuffer.
+     * 
+     * Its indentions are necessary for nested objects. 
+     * 
+     * @param sb string buffer.
+     * @param prefix indentation put before each attribute line. 
+     * @return string buffer.
+     */
+    @Override
+    public StringBuffer append(StringBuffer sb, String prefix) {
+        if (sb == null) {
+            sb = new StringBuffer();
+        }
+        // Only the header line is printed, because this request carries no attributes.
+        sb.append(toStringInfo()).append(" ").append(hashCode()).append("\n");
+            
+        return sb;
+    }
+
+    
+
+    /**
+     * Passes the set attributes to the serializer; this request has none.
+     *
+     * @param serializer The serializer that receives the attributes.
+     */
+    @Override
+    public void serialize(Serializer serializer) {
+    }
+    
+    /**
+     * Returns true if this object is blank.
+     *
+     * @return true if this object is blank.
+     */
+    public boolean isBlank() {
+        // This is always true because there is no attribute that could be set.
+        return true;
+    }
+    
+}

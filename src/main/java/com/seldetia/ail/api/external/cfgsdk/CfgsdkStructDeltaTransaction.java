@@ -1,0 +1,472 @@
+package com.seldetia.ail.api.external.cfgsdk;
+
+import com.seldetia.ail.component.framework.Serializer;
+import com.seldetia.ail.component.util.OrderedMap;
+
+/**
+ * This class represents a delta for changes in the properties of a Transaction object.
+ * @see CfgsdkStructTransaction
+ */
+public class CfgsdkStructDeltaTransaction extends CfgsdkStruct implements Cloneable
+{
+    /**
+     * Retrieve object type.
+     * @see         com.seldetia.ail.api.external.cfgsdk.CfgsdkStruct#objectType()
+     * @return  ObjectType.TRANSACTION
+     */
+    @Override
+    public CfgsdkEnumObjectType objectType() { return CfgsdkEnumObjectType.TRANSACTION; }
+
+    /**
+     * Return the key of the delta Transaction object.
+     * @see         com.seldetia.ail.api.external.cfgsdk.CfgsdkStruct#key()
+     */
+    @Override
+    public Object key() { return getDeltaTransaction().key(); }
+
+    /**
+     * Get DBID of this object.
+     */
+    @Override
+    public Integer getDBID()
+    {
+        // Throws NullPointerException when no delta Transaction has been set, because the DBID is
+        // read from the wrapped object.
+        return getDeltaTransaction().getDBID();
+    }
+
+    /**
+     * Get DBID of tenant of this object.
+     */
+    @Override
+    public Integer getTenantDBID()
+    {
+        // Like getDBID, this depends on the delta Transaction being present; an empty delta has no
+        // tenant of its own.
+        return getDeltaTransaction().getTenantDBID();
+    }
+
+// --------------------------------------------------------------------------------------------------------------
+
+    /**
+     * Delta Transaction object represents changes to the Properties of the specified Transaction object.<br />
+     * <b>Note that</b> this structure represents only simple property changes, and changes of user properties should
+     * be in the two collections following below.
+     */
+    protected CfgsdkStructTransaction mDeltaTransaction;
+
+    /**
+     * @param   _DeltaTransaction            Transaction object holding changes in simple properties of the specified Transaction object
+     */
+    public CfgsdkStructDeltaTransaction setDeltaTransaction(CfgsdkStructTransaction _DeltaTransaction) {
+        // The flag is raised even when the argument is null, so an explicit null is still
+        // serialized and printed, unlike an untouched field.
+        mDeltaTransactionIsSet = true;
+        mDeltaTransaction = _DeltaTransaction;
+
+        return this;
+    }
+
+    /**
+     * Safely copy the field from supplied object. If value is null, then do nothing.
+     */
+    public CfgsdkStructDeltaTransaction copyDeltaTransaction(CfgsdkStructTransaction _DeltaTransaction) {
+        // A null argument leaves both the value and the set flag unchanged, which is how the
+        // constructor keeps null arguments unset.
+        if (_DeltaTransaction != null) {
+            setDeltaTransaction(_DeltaTransaction);
+        }
+
+        return this;
+    }
+
+    /**
+     * Updates the field from supplied object.
+     * @return  true if updated
+     */
+    public boolean updateDeltaTransaction(CfgsdkStructTransaction _DeltaTransaction) {
+        // When both values are null nothing changes and false is returned; a non-null value
+        // replaced by null counts as an update and marks the field set.
+        if ((mDeltaTransaction == null && _DeltaTransaction != null) ||
+            (mDeltaTransaction != null && !mDeltaTransaction.equals(_DeltaTransaction)))
+
+        {
+            setDeltaTransaction(_DeltaTransaction);
+            return true;
+        }
+
+        return false;
+    }
+
+    public CfgsdkStructTransaction getDeltaTransaction()
+    {
+        return mDeltaTransaction;
+    }
+
+    protected boolean mDeltaTransactionIsSet;
+
+    /**
+     * @return true if field is set with setter method
+     */
+    public boolean isSetDeltaTransaction()
+    {
+        return mDeltaTransactionIsSet;
+    }
+
+// --------------------------------------------------------------------------------------------------------------
+
+    /**
+     * This collection contains elements representing user properties of the <b>DeltaTransaction</b> object, which
+     * were deleted from the specified object in the course of applying changes to the object.
+     */
+    protected OrderedMap mDeletedUserProperties;
+
+    /**
+     * @param   _DeletedUserProperties            Map of deleted user properties
+     */
+    public CfgsdkStructDeltaTransaction setDeletedUserProperties(OrderedMap _DeletedUserProperties) {
+        // Stores the caller's map by reference, so later changes to that map show up in this
+        // delta; use cloneDeletedUserProperties to avoid sharing.
+        mDeletedUserPropertiesIsSet = true;
+        mDeletedUserProperties = _DeletedUserProperties;
+
+        return this;
+    }
+
+    /**
+     * Safely copy the field from supplied object. If value is null, then do nothing.
+     */
+    public CfgsdkStructDeltaTransaction copyDeletedUserProperties(OrderedMap _DeletedUserProperties) {
+        if (_DeletedUserProperties != null) {
+            setDeletedUserProperties(_DeletedUserProperties);
+        }
+
+        return this;
+    }
+
+    /**
+     * Updates the field from supplied object.
+     * @return  true if updated
+     */
+    public boolean updateDeletedUserProperties(OrderedMap _DeletedUserProperties) {
+        // Equality here is OrderedMap.equals, so an equal but distinct map is not stored and the
+        // old instance is kept.
+        if ((mDeletedUserProperties == null && _DeletedUserProperties != null) ||
+            (mDeletedUserProperties != null && !mDeletedUserProperties.equals(_DeletedUserProperties)))
+
+        {
+            setDeletedUserProperties(_DeletedUserProperties);
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * Puts all entries of the supplied map into this map, creating it if needed.
+     *
+     * @return this object for calls chaining
+     */
+    public CfgsdkStructDeltaTransaction putAllDeletedUserProperties(OrderedMap _DeletedUserProperties)
+    {
+        // Creating the map lazily means the first putAll works on an empty delta; the set flag is
+        // raised even if the supplied map adds nothing.
+        if (mDeletedUserProperties == null)
+            mDeletedUserProperties = new OrderedMap();
+
+        mDeletedUserPropertiesIsSet = true;
+        mDeletedUserProperties.putAll(_DeletedUserProperties);
+
+        return this;
+    }
+
+    /**
+     * Removes the entries of the supplied map from this map, if both are not null.
+     *
+     * @return this object for calls chaining
+     */
+    public CfgsdkStructDeltaTransaction remAllDeletedUserProperties(OrderedMap _DeletedUserProperties)
+    {
+        // Removing entries never changes the set flag, so an emptied map is still serialized as an
+        // empty collection.
+        if(mDeletedUserProperties != null && _DeletedUserProperties != null)
+            mDeletedUserProperties.remAll(_DeletedUserProperties);
+
+        return this;
+    }
+
+    /**
+     * Clear all data
+     * @return this object for calls chaining
+     */
+    public CfgsdkStructDeltaTransaction clearDeletedUserProperties()
+    {
+        // Throws NullPointerException if the map was never created; call putAll or a setter first.
+        mDeletedUserProperties.clear();
+        return this;
+    }
+
+    /**
+     * Clone supplied field, if it is not null.
+     */
+    public CfgsdkStructDeltaTransaction cloneDeletedUserProperties(OrderedMap _DeletedUserProperties) {
+        if (_DeletedUserProperties != null) {
+            // The copy goes only as deep as OrderedMap.clone; this class adds no copying of the
+            // values.
+            setDeletedUserProperties((OrderedMap)_DeletedUserProperties.clone());
+        }
+
+        return this;
+    }
+
+    /**
+     * Returns clone of the field if it is not null.
+     */
+    public OrderedMap getDeletedUserPropertiesClone() {
+        if (mDeletedUserProperties != null) {
+            return (OrderedMap)mDeletedUserProperties.clone();
+        } else {
+            return null;
+        }
+    }
+
+    public OrderedMap getDeletedUserProperties()
+    {
+        return mDeletedUserProperties;
+    }
+
+    protected boolean mDeletedUserPropertiesIsSet;
+
+    /**
+     * @return true if field is set with setter method
+     */
+    public boolean isSetDeletedUserProperties()
+    {
+        return mDeletedUserPropertiesIsSet;
+    }
+
+// --------------------------------------------------------------------------------------------------------------
+
+    /**
+     * This collection contains elements representing user properties of the <b>DeltaTransaction</b> object, which
+     * were changed in the specified object in the course of applying changes to the object.
+     */
+    protected OrderedMap mChangedUserProperties;
+
+    /**
+     * @param   _ChangedUserProperties            Map of changed user properties
+     */
+    public CfgsdkStructDeltaTransaction setChangedUserProperties(OrderedMap _ChangedUserProperties) {
+        // The same reference and set-flag rules as the deleted user properties apply: the map is
+        // shared and an explicit null still counts as set.
+        mChangedUserPropertiesIsSet = true;
+        mChangedUserProperties = _ChangedUserProperties;
+
+        return this;
+    }
+
+    /**
+     * Safely copy the field from supplied object. If value is null, then do nothing.
+     */
+    public CfgsdkStructDeltaTransaction copyChangedUserProperties(OrderedMap _ChangedUserProperties) {
+        if (_ChangedUserProperties != null) {
+            setChangedUserProperties(_ChangedUserProperties);
+        }
+
+        return this;
+    }
+
+    /**
+     * Updates the field from supplied object.
+     * @return  true if updated
+     */
+    public boolean updateChangedUserProperties(OrderedMap _ChangedUserProperties) {
+        if ((mChangedUserProperties == null && _ChangedUserProperties != null) ||
+            (mChangedUserProperties != null && !mChangedUserProperties.equals(_ChangedUserProperties)))
+
+        {
+            setChangedUserProperties(_ChangedUserProperties);
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * Puts all entries of the supplied map into this map, creating it if needed.
+     *
+     * @return this object for calls chaining
+     */
+    public CfgsdkStructDeltaTransaction putAllChangedUserProperties(OrderedMap _ChangedUserProperties)
+    {
+        // Creates the map on first use so putAll works on an empty delta; the set flag is raised
+        // regardless of how many entries were added.
+        if (mChangedUserProperties == null)
+            mChangedUserProperties = new OrderedMap();
+
+        mChangedUserPropertiesIsSet = true;
+        mChangedUserProperties.putAll(_ChangedUserProperties);
+
+        return this;
+    }
+
+    /**
+     * Removes the entries of the supplied map from this map, if both are not null.
+     *
+     * @return this object for calls chaining
+     */
+    public CfgsdkStructDeltaTransaction remAllChangedUserProperties(OrderedMap _ChangedUserProperties)
+    {
+        if(mChangedUserProperties != null && _ChangedUserProperties != null)
+            mChangedUserProperties.remAll(_ChangedUserProperties);
+
+        return this;
+    }
+
+    /**
+     * Clear all data
+     * @return this object for calls chaining
+     */
+    public CfgsdkStructDeltaTransaction clearChangedUserProperties()
+    {
+        // Throws NullPointerException when the map has not been created yet.
+        mChangedUserProperties.clear();
+        return this;
+    }
+
+    /**
+     * Clone supplied field, if it is not null.
+     */
+    public CfgsdkStructDeltaTransaction cloneChangedUserProperties(OrderedMap _ChangedUserProperties) {
+        if (_ChangedUserProperties != null) {
+            setChangedUserProperties((OrderedMap)_ChangedUserProperties.clone());
+        }
+
+        return this;
+    }
+
+    /**
+     * Returns clone of the field if it is not null.
+     */
+    public OrderedMap getChangedUserPropertiesClone() {
+        if (mChangedUserProperties != null) {
+            return (OrderedMap)mChangedUserProperties.clone();
+        } else {
+            return null;
+        }
+    }
+
+    public OrderedMap getChangedUserProperties()
+    {
+        return mChangedUserProperties;
+    }
+
+    protected boolean mChangedUserPropertiesIsSet;
+
+    /**
+     * @return true if field is set with setter method
+     */
+    public boolean isSetChangedUserProperties()
+    {
+        return mChangedUserPropertiesIsSet;
+    }
+
+// --------------------------------------------------------------------------------------------------------------
+    public String toStringInfo() {
+        return "CfgsdkStructDeltaTransaction";
+    }
+
+    /**
+     * @exclude
+     */
+    @Override
+    public void serialize(Serializer serializer) {
+        // Only fields marked as set are written, so an unset field and one set to null give
+        // different output.
+        if (isSetDeltaTransaction()) {
+            serializer.serialize("DeltaTransaction", getDeltaTransaction());
+        }
+        if (isSetDeletedUserProperties()) {
+            serializer.serialize("DeletedUserProperties", getDeletedUserProperties());
+        }
+        if (isSetChangedUserProperties()) {
+            serializer.serialize("ChangedUserProperties", getChangedUserProperties());
+        }
+    }
+
+// --------------------------------------------------------------------------------------------------------------
+
+    /**
+     * Use this method to display the contents of this struct object.
+     */
+    @Override
+    public String toString() {
+        return append(new StringBuffer(), "        ").toString();
+    }
+
+    /**
+     * @exclude
+     */
+    @Override
+    public StringBuffer append(StringBuffer sb, String prefix) {
+        // A null buffer is replaced, so callers must use the returned buffer rather than the one
+        // passed in.
+        if(sb == null){
+            sb = new StringBuffer();
+        }
+        sb.append("CfgsdkStructDeltaTransaction").append("\n");
+
+        if (isSetDeltaTransaction()) {
+            sb.append(prefix).append("DeltaTransaction          ");
+            append(sb, getDeltaTransaction(), prefix, true);
+            sb.append("\n");
+        }
+        if (isSetDeletedUserProperties()) {
+            sb.append(prefix).append("DeletedUserProperties     ");
+            append(sb, getDeletedUserProperties(), prefix, true);
+            sb.append("\n");
+        }
+        if (isSetChangedUserProperties()) {
+            sb.append(prefix).append("ChangedUserProperties     ");
+            append(sb, getChangedUserProperties(), prefix, true);
+            sb.append("\n");
+        }
+
+        return sb;
+    }
+
+// --------------------------------------------------------------------------------------------------------------
+
+    public CfgsdkStructDeltaTransaction() {}
+
+    /**
+     * All parametrized constructor. Null arguments leave the corresponding fields unset.
+     */
+    public CfgsdkStructDeltaTransaction(
+        CfgsdkStructTransaction _deltaTransaction,
+        OrderedMap _deletedUserProperties,
+        OrderedMap _changedUserProperties)
+    {
+        copyDeltaTransaction(_deltaTransaction);
+
+        copyDeletedUserProperties(_deletedUserProperties);
+
+        copyChangedUserProperties(_changedUserProperties);
+
+    }
+
+    /**
+     * Deep cloning.
+     */
+    @Override
+    public Object clone()
+    {
+
+        // Goes through the copying constructor, so a field set to null in this object ends up
+        // unset in the clone; the user property maps are copied by OrderedMap.clone.
+        return new CfgsdkStructDeltaTransaction(
+            mDeltaTransaction == null ? null : (CfgsdkStructTransaction)mDeltaTransaction.clone(),
+            getDeletedUserPropertiesClone(),
+            getChangedUserPropertiesClone());
+    }
+}

@@ -1,0 +1,47 @@
+package com.seldetia.ail.api.external.contactsdk;
+
+import com.seldetia.ail.component.framework.Serializer;
+
+/**
+ * Carries no fields, so serialize writes nothing, isBlank is always true and clone returns a fresh
+ * empty instance.
+ */
+public class ContactsdkEventUpdateDocument extends ContactsdkEvent implements Cloneable {
+
+	@Override
+	public String toString() {
+		return append(new StringBuffer(), "        ").toString();
+	}
+
+	public StringBuffer append(StringBuffer sb, String prefix) {
+		if (sb == null) {
+			sb = new StringBuffer();
+		}
+		sb.append(toStringInfo());
+		sb.append(" ").append(hashCode()).append("\n");
+		return sb;
+	}
+
+	public void serialize(Serializer serializer) {
+	}
+
+	public boolean isBlank() {
+		return true;
+	}
+
+	public Object clone() {
+		ContactsdkEventUpdateDocument newObject = new ContactsdkEventUpdateDocument();
+		return newObject;
+	}
+
+	public String name() {
+		return "ContactsdkEventUpdateDocument";
+	}
+
+	public int type() {
+		// Returns 45, which ContactsdkRequest assigns to MergeListGet, not UpdateDocument (44);
+		// the two numberings differ.
+		return 45;
+	}
+
+}

@@ -1,0 +1,43 @@
+package com.seldetia.ail.api.external.islib;
+
+import com.seldetia.ail.component.framework.Serializer;
+
+/**
+ * Event with no fields. It always reports blank and serializes nothing.
+ */
+public class IslibEventDisconnected extends IslibEvent implements Cloneable
+{
+    public String toString() {
+        return append(new StringBuffer(), "        ").toString();
+    }
+
+    /**
+     * A null buffer is replaced with a new one; only the header line is written.
+     */
+    public StringBuffer append(StringBuffer sb, final String prefix) {
+        if (sb == null) {
+            sb = new StringBuffer();
+        }
+        sb.append(toStringInfo()).append(" ").append(hashCode()).append("\n");
+        return sb;
+    }
+
+    public void serialize(Serializer serializer) {
+    }
+
+    public boolean isBlank() {
+        return true;
+    }
+
+    public Object clone() {
+        return new IslibEventDisconnected(
+        );
+    }
+
+    public String name() { return "IslibEventDisconnected"; }
+    /**
+     * Type code 15, one above IslibEventCurrentAgentStatus.
+     */
+    public int type() { return 15; }
+
+}

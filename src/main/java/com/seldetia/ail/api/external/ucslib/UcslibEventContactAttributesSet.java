@@ -1,0 +1,110 @@
+package com.seldetia.ail.api.external.ucslib;
+
+import com.seldetia.ail.component.framework.Serializer;
+
+import java.util.Collection;
+
+/**
+<b>Type</b>: 8=UcslibEventContactAttributesSet
+<pre>
+<code>UcslibEventContactAttributesSet = [
+    <b>Collection</b>                collection
+]
+</code>
+</pre>
+**/
+public class UcslibEventContactAttributesSet extends UcslibEvent implements Cloneable
+{
+    
+    /**
+     * The collection is shared with the caller, and a separate flag tracks whether it was
+     * assigned.
+     */
+    protected Collection mCollection        ;
+    protected boolean mCollectionIsSet   = false;
+    
+    /**
+     * This marks the field as set even when the value is null.
+     */
+    public  UcslibEventContactAttributesSet     setCollection                (  Collection  _Collection               ) { mCollectionIsSet       = true; mCollection        = _Collection;      return this; }
+    /**
+     * A null argument is ignored, so the field stays unset.
+     */
+    public  UcslibEventContactAttributesSet     copyCollection               (  Collection  _Collection               ) { if( _Collection               != null ) { setCollection              ( _Collection              ); }; return this; }
+    /**
+     * Returns true only when the value changes; equal contents count as unchanged.
+     */
+    public  boolean                     updateCollection              (  Collection  _Collection               ) { if( (mCollection        == null && _Collection        != null) || (mCollection        != null && !mCollection.equals( _Collection )) ) { setCollection              ( _Collection              ); return true; }; return false; }
+    public  Collection                  getCollection                (            ) { return mCollection              ; }
+    public  boolean                     isSetCollection              (            ) { return mCollectionIsSet; }
+    
+    public String toString()
+    {
+        return append( new StringBuffer(), "        " ).toString();
+    }
+    
+    public StringBuffer append( StringBuffer sb, String prefix )
+    {
+        if( sb == null ) { sb = new StringBuffer(); }
+        
+        sb.append( toStringInfo() ).append( " " ).append( hashCode() ).append( "\n" );
+        
+        if( isSetCollection() )
+        {
+            sb.append( prefix ).append( "Collection                " );
+            append( sb, getCollection(), prefix, true );
+            sb.append( "\n" );
+        }
+        
+        return sb;
+    }
+    
+    /**
+     * Writes nothing while the collection is unset.
+     */
+    public void serialize(Serializer c) {
+        
+        if(isSetCollection()) {
+            c.serialize("Collection",getCollection());            
+        }
+    }
+    
+    public boolean isBlank()
+    {
+        return !isSetCollection();
+    }
+    
+    public UcslibEventContactAttributesSet()
+    {
+    }
+    
+    /**
+     * A null argument leaves the field unset.
+     */
+    public UcslibEventContactAttributesSet( Collection _Collection )
+    {
+        copyCollection(             _Collection              );
+    }
+    
+    /**
+     * This is a shallow clone: the collection is shared. A field set to null comes back unset.
+     */
+    public Object clone()
+    {
+        return new UcslibEventContactAttributesSet(
+            mCollection
+            );
+    }
+    
+    public String name() {
+        
+        return "UcslibEventContactAttributesSet";
+    }
+    
+    public int type() {
+        
+        // This must match the type code 8 in the class header.
+        return 8;
+    }
+    
+}

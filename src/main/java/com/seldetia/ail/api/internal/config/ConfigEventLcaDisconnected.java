@@ -1,0 +1,46 @@
+package com.seldetia.ail.api.internal.config;
+
+import com.seldetia.ail.component.framework.Serializer;
+
+/**
+ * It indicates that Local Control Agent is disconnected.<br />
+ * <b>Message type number:</b> ConfigEventLCADisconnected = <code>7</code>.
+ */
+public class ConfigEventLcaDisconnected extends ConfigEvent implements Cloneable {
+    
+    public String toString() {
+        return append(new StringBuffer(), "        ").toString();
+    }
+
+    public StringBuffer append(StringBuffer sb, String prefix) {
+        if( sb == null )
+            sb = new StringBuffer();
+        // Event with no fields, so only the header line is written.
+        sb.append(toStringInfo()).append(" ").append(this.hashCode()).append("\n");
+        return sb;
+    }
+
+    public void serialize(Serializer s) {
+    }
+
+    /**
+     * Always blank, because the event carries no fields.
+     */
+    public boolean isBlank() {
+        return true;
+    }
+
+    
+    public Object clone() {
+        return new ConfigEventLcaDisconnected();
+    }
+
+    public String name() {
+        return "ConfigEventLcaDisconnected";
+    }
+
+    public int type() {
+        return 7;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.seldetia.ail.api.internal.config;
+
+import com.seldetia.ail.component.framework.Serializer;
+
+/**
+ * Request with no fields; the type code alone identifies it.
+ */
+public class ConfigRequestGetMsgSvr extends ConfigRequest 
+        implements Cloneable {
+
+    @Override
+    public String toString() {
+        return append(new StringBuffer(), "        ").toString();
+    }
+
+    @Override
+    public StringBuffer append(StringBuffer sb, String prefix) {
+        if (sb == null) {
+            sb = new StringBuffer();
+        }
+        
+        // Only the class info and hash code are dumped since there is nothing else to show.
+        sb.append(toStringInfo())
+                .append(" ").append(hashCode()).append("\n");
+        return sb;
+    }
+
+    @Override
+    public void serialize(Serializer serializer) {
+    }
+        
+    /**
+     * Always true, because there are no fields to set.
+     */
+    public boolean isBlank() {
+        return 
+            ! (false);
+    }
+
+    //<editor-fold defaultstate="collapsed" desc="Constructors">
+    public ConfigRequestGetMsgSvr() {
+    }
+    //</editor-fold>
+
+    
+    @Override 
+    public Object clone() {
+        return new ConfigRequestGetMsgSvr(
+            );
+    }
+
+    @Override
+    public String name() {
+        return "ConfigRequestGetMsgSvr";
+    }
+
+    @Override
+    public int type() {
+        return 14;
+    }
+        
+}

@@ -1,0 +1,10 @@
+package com.seldetia.ail.component.framework;
+
+import java.io.Serializable;
+
+/**
+ * A enum
+ */
+public abstract class Enum implements Serializable
+{
+}

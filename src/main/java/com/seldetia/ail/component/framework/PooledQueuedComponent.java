@@ -1,0 +1,62 @@
+package com.seldetia.ail.component.framework;
+
+import com.seldetia.ail.component.util.QPExecutor;
+
+import org.apache.log4j.Logger;
+
+public class PooledQueuedComponent extends Component
+{
+    public Logger getLogger() { return sFrameworkLogger; }
+    public Logger sFrameworkLogger = Logger.getLogger("Ail.Framework");
+
+    public PooledQueuedComponent(Component _parent, String _name)
+    {
+        super(_parent, _name);
+        // Backed by a pool with a size of 16, so messages may be handled concurrently and out of
+        // order.
+        mQueue = QPExecutor.Pooled(_name, 16);
+    }
+
+    public void execute(final Object _message,
+                        final Component _source,
+                        final Component _destination)
+    {
+        if (_message == null)
+        {
+            shutdown();
+        }
+        else
+        {
+            // The label includes the hash code to tell apart messages with equal text.
+            String n = (_message instanceof Message
+                    ? ((Message) _message).toStringInfo()
+                    : String.valueOf(_message))
+                    + " " + _message.hashCode();
+            // After shutdown, messages are dropped with a warning instead of failing.
+            if (mQueue == null) {
+                sFrameworkLogger.warn("Component has been shut down " + getName() + ". Cannot process " + n);
+                return;
+            }
+            mQueue.execute(new Runnable()
+                           {
+                               public void run() {
+                                   // Runs on the executor thread; forward routes down from here or
+                                   // returns false if this is the destination.
+                                   forward(_message, _source, _destination);
+                               }
+                           }, n);
+        }
+    }
+
+    public void shutdown()
+    {
+        if (mQueue != null)
+        {
+            mQueue.shutdownNow();
+        }
+        // Cleared so later executes take the dropped-message path.
+        mQueue = null;
+    }
+
+    private QPExecutor mQueue;
+}

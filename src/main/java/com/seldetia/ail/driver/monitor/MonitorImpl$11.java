@@ -1,0 +1,19 @@
+package com.seldetia.ail.driver.monitor;
+
+import com.seldetia.ail.component.framework.Event;
+import com.seldetia.ail.component.framework.Message;
+
+class MonitorImpl$11 extends MonitorImpl.MonitorWaiter
+{
+	private final MonitorImpl monitor;
+	
+	MonitorImpl$11(MonitorImpl monitor, Message message) {monitor.super(message); this.monitor = monitor;}
+
+	/**
+	 * Every event gives null, so the reply carries no answer, whatever its type.
+	 */
+	public Object getAnswer(Event _event)
+	{
+		return null;
+	}
+}

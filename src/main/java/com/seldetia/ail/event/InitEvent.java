@@ -1,0 +1,9 @@
+package com.seldetia.ail.event;
+
+/**
+ * Named event raised during initialization.
+ */
+public interface InitEvent {
+
+	String getName();
+}

@@ -1,0 +1,7 @@
+package com.seldetia.ail.srl.event;
+
+/**
+ * SRLEvent is the base interface for events of SRL
+ */
+public interface SRLEvent {
+}

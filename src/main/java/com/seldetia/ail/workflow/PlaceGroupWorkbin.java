@@ -1,0 +1,95 @@
+package com.seldetia.ail.workflow;
+
+import com.seldetia.ail.InteractionMultimedia;
+import com.seldetia.ail.PlaceGroup;
+import com.seldetia.ail.exception.RequestFailedException;
+
+import java.util.Collection;
+
+/**
+ * <p>
+ * Represents the Place Group type Workbin.
+ * </p>
+ * <p>
+ * <table border="1">
+ * <tbody>
+ * <tr>
+ * <td bgcolor="#CCCCCC"><strong>Information for Advanced Users</strong></td>
+ * </tr>
+ * <tr>
+ * <td>The PlaceGroupWorkbin interface must not be implemented by client
+ * applications.</td>
+ * </tr>
+ * </tbody>
+ * </table>
+ * </p>
+ * <p>
+ * <table border="1">
+ * <tbody>
+ * <tr>
+ * <td bgcolor="#CCCCCC"><strong>Warning!</strong></td>
+ * </tr>
+ * <tr>
+ * <td>This class is not thread-safe and is only intended to be used by client
+ * applications. Users must synchronize on this class as necessary in their
+ * applications (see the section <a href="ThreadsEvents.html">Threads and
+ * Events</a> in the <a href="overview-summary.html">Package Overview Page</a>).</td>
+ * </tr>
+ * </tbody>
+ * </table>
+ * </p>
+ */
+public interface PlaceGroupWorkbin extends Workbin {
+
+  /**
+   * Returns contents of this Workbin
+   * 
+   * @param placeGroup The Place Group for which to retrieve work contents.
+   * @return a Collection of InteractionMultimediaSummary objects
+   * @throws RequestFailedException
+   */
+  Collection getContent(PlaceGroup placeGroup) throws RequestFailedException;
+
+  /**
+   * Returns the work content for all workbins for a specific place group.
+   * 
+   * @param placeGroupId The Place Group for which to retrieve work contents.
+   * @return a Collection containing the results (see getSortedContentForAll for details)
+   * @throws RequestFailedException
+   */
+  Collection getContentForPlaceGroup(String placeGroupId) throws RequestFailedException;
+
+  /**
+   * Put an interaction to the specified Place Group Workbin.
+   * 
+   * @param interaction
+   * @throws RequestFailedException if put operation has failed
+   */
+  void put(InteractionMultimedia interaction, PlaceGroup placeGroup) throws RequestFailedException;
+
+  /**
+   * Moves an interaction to a workbin in which the user has permission to send this interaction.
+   * It's up to the Application to decide to move interaction to this workbin and correct reason
+   * for such operation.
+   * @param interaction The interaction to be put into the Workbin.
+   * @param placeGroup PlaceGroup of the Destination Workbin/Object
+   * @param reasonKey The reason for Moving the interaction
+   * @param reasonValue The key value pair can be Intercept/Wrong Workbin/Monitor etc
+   *                    These values are configurable and ISCC routing rules are
+   *                    based on these values.
+   * @throws RequestFailedException
+   */
+  void put(InteractionMultimedia interaction, PlaceGroup placeGroup, String reasonKey, String reasonValue)
+    throws RequestFailedException;
+
+  /**
+   * Moves an interaction to the workbin of the place group with the given ID.
+   * @param interaction The interaction to be put into the Workbin.
+   * @param placeGroupId ID of the place group of the Destination Workbin/Object
+   * @param reasonKey The reason for Moving the interaction
+   * @param reasonValue The value of the reason
+   * @throws RequestFailedException
+   */
+  void put(InteractionMultimedia interaction, String placeGroupId, String reasonKey, String reasonValue)
+    throws RequestFailedException;
+}
