@@ -1,0 +1,24 @@
+// Stand-in for the platform client library's KeyValueConfiguration: connection options by name.
+package com.seldetia.platform.commons.connection.configuration;
+
+import com.seldetia.platform.commons.collections.KeyValueCollection;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class KeyValueConfiguration {
+    private final KeyValueCollection mCollection;
+    private final Map<String, String> mOptions = new HashMap<String, String>();
+
+    public KeyValueConfiguration(KeyValueCollection collection) {
+        mCollection = collection;
+    }
+
+    public void setOption(String name, String value) {
+        mOptions.put(name, value);
+    }
+
+    public String getOption(String name) {
+        return mOptions.get(name);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the platform client library's ChannelState.
+package com.seldetia.platform.commons.protocol;
+
+public enum ChannelState {
+    Closed, Opening, Opened, Closing
+}
