@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import com.seldetia.platform.commons.connection.configuration.KeyValueConfiguration;
+
 import standin.StandIns;
 
 public abstract class ClientChannel {
@@ -20,6 +22,7 @@ public abstract class ClientChannel {
     private volatile ChannelState mState = ChannelState.Closed;
     private StandIns.Session mSession;
     private ExecutorService mDelivery;
+    private KeyValueConfiguration mConfiguration;
 
     protected ClientChannel(Endpoint endpoint) {
         mEndpoint = endpoint;
@@ -31,6 +34,15 @@ public abstract class ClientChannel {
 
     public void setEndpoint(Endpoint endpoint) {
         mEndpoint = endpoint;
+    }
+
+    /** Connection options (ADDP protocol and timeouts, ...); kept, the in-JVM wire needs none. */
+    public void configure(KeyValueConfiguration configuration) {
+        mConfiguration = configuration;
+    }
+
+    public KeyValueConfiguration getConfiguration() {
+        return mConfiguration != null ? mConfiguration : mEndpoint == null ? null : mEndpoint.getConfiguration();
     }
 
     public void setMessageHandler(MessageHandler handler) {

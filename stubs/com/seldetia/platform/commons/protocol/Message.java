@@ -10,6 +10,20 @@ public abstract class Message {
         return getClass().getSimpleName();
     }
 
+    /**
+     * An attribute of this message by name, read through its getter (e.g. "CallID" through
+     * getCallID()); null when the message has no such attribute.
+     */
+    public Object getMessageAttribute(String name) {
+        try {
+            return getClass().getMethod("get" + name).invoke(this);
+        } catch (NoSuchMethodException e) {
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot read " + name + " of " + messageName(), e);
+        }
+    }
+
     public String toString() {
         return "'" + messageName() + "' (" + messageId() + ")";
     }

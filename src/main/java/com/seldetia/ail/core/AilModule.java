@@ -937,9 +937,9 @@ public class AilModule extends SynchronizerComponent {
 		if (_application.isSetAutoRestart())
 			mApplicationInfo.mAutoRestart = _application.getAutoRestart().toInt() == 2;
 		if (_application.isSetStartupTimeout())
-			mApplicationInfo.mStartupTimeout = _application.getStartupTimeout();
+			mApplicationInfo.mStartupTimeout = _application.getStartupTimeout().intValue();
 		if (_application.isSetShutdownTimeout())
-			mApplicationInfo.mShutdownTimeout = _application.getShutdownTimeout();
+			mApplicationInfo.mShutdownTimeout = _application.getShutdownTimeout().intValue();
 		mApplicationInfo.mOptions = _application.getOptions();
 		
 		mApplicationInfo.mAnnex = _application.getUserProperties();

@@ -264,9 +264,9 @@ public class DnRoutingPointImpl extends AbstractDnImpl implements DnRoutingPoint
   getInternalStatus()
   {
     if (isInService())
-      return Status.IN_SERVICE;
+      return DnRoutingPoint.Status.IN_SERVICE;
     else
-      return Status.OUT_OF_SERVICE;
+      return DnRoutingPoint.Status.OUT_OF_SERVICE;
   }
 
   public void
@@ -274,12 +274,12 @@ public class DnRoutingPointImpl extends AbstractDnImpl implements DnRoutingPoint
   {
   }
 
-  public Status
+  public DnRoutingPoint.Status
   getStatus()
   {
     try {
       // A null internal status gives null rather than an exception.
-      return Status.getStatus(getInternalStatus().toInt());
+      return DnRoutingPoint.Status.getStatus(getInternalStatus().toInt());
     }
     catch (NullPointerException _npe) {}
     return null;

@@ -504,7 +504,7 @@ public abstract class InteractionImpl extends AbstractInteractionImpl implements
 		return mId + " (" + mDBID + ") ; " + "Status = " + getStatus() + " ; " + "Done = " + isDone();
 	}
 	
-	public Status getStatus() {
+	public Interaction.Status getStatus() {
 		return mStatus;
 	}
 	

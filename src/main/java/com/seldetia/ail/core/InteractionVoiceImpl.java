@@ -221,6 +221,18 @@ public class InteractionVoiceImpl extends InteractionImpl implements Interaction
 			mModule.mAil7Driver);
 	}
 
+	/**
+	 * Without the initial events when _init_events is false, so the listener hears only later
+	 * changes.
+	 */
+	public void addInteractionListener(Object listener, boolean _init_events) {
+		mModule.sendAndWait(new Ail7RequestAddInteractionListener()
+			.setInteractionId(getId())
+			.setListener(listener)
+			.setEvents(_init_events ? getInitEvents() : null),
+			mModule.mAil7Driver);
+	}
+
 	@Override
 	public void removeInteractionListener(Object listener) {
 		mModule.sendAndWait(new Ail7RequestRemoveInteractionListener()

@@ -1,4 +1,5 @@
-// Stand-in for the platform client library's KeyValueConfiguration: connection options by name.
+// Stand-in for the platform client library's KeyValueConfiguration: connection options by name,
+// read from the collection it is built on and from options set on it afterwards.
 package com.seldetia.platform.commons.connection.configuration;
 
 import com.seldetia.platform.commons.collections.KeyValueCollection;
@@ -18,7 +19,10 @@ public class KeyValueConfiguration {
         mOptions.put(name, value);
     }
 
+    /** An option set on this configuration, else the collection's value, else null. */
     public String getOption(String name) {
-        return mOptions.get(name);
+        if (mOptions.containsKey(name))
+            return mOptions.get(name);
+        return mCollection == null ? null : mCollection.getString(name);
     }
 }

@@ -183,6 +183,7 @@ import com.seldetia.ail.collaboration.InteractionReplyOut;
 import com.seldetia.ail.component.framework.Component;
 import com.seldetia.ail.component.framework.MachineStatus;
 import com.seldetia.ail.component.framework.SimpleStateMachine;
+import com.seldetia.ail.core.services.EmailAddressService;
 import com.seldetia.ail.driver.ail7.EnumTranslator;
 import com.seldetia.ail.driver.ail7.StructTranslator;
 import com.seldetia.ail.event.AgentEvent;
@@ -234,7 +235,7 @@ public class AilComponent extends Component {
     private Component mVoiceDriver;
 
 
-    private EmailAddressService mEmailAddressService = new EmailAddressService();
+    private EmailAddressService mEmailAddressService = new EmailAddressService(null);
 
 
     public AilFactory mAFI;

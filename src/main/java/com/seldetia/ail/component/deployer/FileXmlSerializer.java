@@ -57,9 +57,9 @@ public class FileXmlSerializer implements Serializer {
 
 	public FileXmlSerializer setFile(String fileName) {
 		// If the file cannot be opened, mWriter stays null and the first write throws
-		// NullPointerException.
+		// NullPointerException. Each line is flushed, since nothing closes the writer.
 		try {
-			mWriter = new PrintWriter(new FileWriter(fileName));
+			mWriter = new PrintWriter(new FileWriter(fileName), true);
 		} catch (Exception e) {
 		}
 		return this;

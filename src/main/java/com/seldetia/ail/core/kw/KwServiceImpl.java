@@ -13,7 +13,7 @@ import com.seldetia.ail.core.DnImpl;
 import com.seldetia.ail.core.InteractionVoiceImpl;
 import com.seldetia.ail.core.PlaceImpl;
 import com.seldetia.ail.core.SwitchImpl;
-import com.seldetia.ail.core.util.ConfUtil;
+import com.seldetia.ail.component.util.ConfUtil;
 import com.seldetia.ail.exception.RequestFailedException;
 
 import java.util.HashMap;

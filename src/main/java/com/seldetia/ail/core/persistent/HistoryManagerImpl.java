@@ -162,7 +162,7 @@ public class HistoryManagerImpl implements HistoryManager {
 		public Collection getRetrieveAttributes() {
 			if (mPersistentStruct.getRetrieveAttributes() == null) return null;
 			HashSet<InteractionAttributeMetaData> r = new HashSet<InteractionAttributeMetaData>();
-			for(Map.Entry<String, Boolean> e : mPersistentStruct.getRetrieveAttributes().entrySet()){
+			for(Map.Entry<String, Boolean> e : ((Map<String, Boolean>) mPersistentStruct.getRetrieveAttributes()).entrySet()){
 				r.add( getInteractionAttributeMetaData(e.getKey()) );
 					
 			}
@@ -172,7 +172,7 @@ public class HistoryManagerImpl implements HistoryManager {
 		public Collection getSortAttributes() {
 			if (mPersistentStruct.getSortAttributes() == null) return null;
 			HashSet<SortableInteractionAttribute> r = new HashSet<SortableInteractionAttribute>();
-			for(Map.Entry<String, Boolean> e : mPersistentStruct.getSortAttributes().entrySet()){
+			for(Map.Entry<String, Boolean> e : ((Map<String, Boolean>) mPersistentStruct.getSortAttributes()).entrySet()){
 				r.add( new SortableInteractionAttributeImpl(e.getKey(), e.getValue()) );
 					
 			}

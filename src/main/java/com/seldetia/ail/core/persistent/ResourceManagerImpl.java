@@ -49,7 +49,6 @@ public class ResourceManagerImpl implements ResourceManager {
     /* (non-Javadoc)
      * @see com.seldetia.ail.ResourceManager#deleteResourceProperty(java.lang.Integer, java.lang.String, java.lang.String)
      */
-    @Override
     public synchronized void deleteResourceProperty(final Integer tenantDBID, final String personId, final String key) throws RequestFailedException {
         // Each call builds a new handler that first looks the person up by name in configuration,
         // then issues the delete with the resolved tenant and person DBIDs; answer() returns once

@@ -4,9 +4,8 @@ import com.seldetia.ail.CallbackRecord;
 import com.seldetia.ail.Interaction;
 import com.seldetia.ail.InteractionVoice;
 import com.seldetia.ail.InteractionVoiceCallback;
-import com.seldetia.ail.core.InteractionManagerImpl;
+import com.seldetia.ail.core.persistent.interaction.InteractionManagerImpl;
 import com.seldetia.ail.core.InteractionVoiceImpl;
-import com.seldetia.ail.core.Publisher;
 import com.seldetia.ail.core.callback.InteractionCallbackEventImpl;
 import com.seldetia.ail.event.CallbackRecordEvent;
 import com.seldetia.ail.event.CallbackRecordListener;
@@ -33,7 +32,7 @@ public class InteractionVoiceVCBImpl extends InteractionVoiceImpl implements Int
         while(iterator.hasNext())
         {
         	final InteractionCallbackListener listener = (InteractionCallbackListener)iterator.next();
-	        Publisher.getInstance().publish(new Runnable(){
+	        mModule.getPublisher().publish(new Runnable(){
 	        	public void run()
 	        	{
 	        		listener.handleInteractionCallbackEvent(event);
@@ -151,7 +150,7 @@ public class InteractionVoiceVCBImpl extends InteractionVoiceImpl implements Int
 		mCallbackListeners.add(listener);
 
 		final InteractionCallbackEventImpl event = new InteractionCallbackEventImpl(this, mCallbackStatus);
-        Publisher.getInstance().publish(new Runnable(){
+        mModule.getPublisher().publish(new Runnable(){
         	public void run()
         	{
         		listener.handleInteractionCallbackEvent(event);

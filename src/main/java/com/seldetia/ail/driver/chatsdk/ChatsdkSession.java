@@ -128,6 +128,7 @@ public class ChatsdkSession {
 		public void onChannelOpened(EventObject _event) {
 			mOpen = true;
 			mUserId = mProtocol.getUserId();
+			mServerVersion = mProtocol.getServerContext().getServerVersion();
 			mChatsdkDriver.sessionConnected( mUserId, ChatsdkSession.this);
 			mChatsdkDriver.send( new ChatlibEventConnected()
 			.setInteractionId(mInteractionId)
@@ -257,8 +258,8 @@ public class ChatsdkSession {
 
 			// read the server version from the server context
 			final BasicChatServerContext serverContext = mProtocol.getServerContext();
-			// The server version must be stored before onChannelOpened builds
-			// ChatlibEventConnected, which reads it.
+			// onChannelOpened, which builds ChatlibEventConnected, may run before this line and
+			// reads the version from the server context itself.
 			mServerVersion = serverContext.getServerVersion();
 			
 			

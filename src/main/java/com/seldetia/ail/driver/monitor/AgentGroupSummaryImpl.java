@@ -90,7 +90,6 @@ public class AgentGroupSummaryImpl implements AgentGroupSummary
     return "agent group";
   }
 
-  @Override
   public boolean isEnabled()
   {
     return mAgentGroupSummary.isEnabled();

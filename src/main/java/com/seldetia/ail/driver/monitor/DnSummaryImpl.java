@@ -42,7 +42,6 @@ public class DnSummaryImpl implements AbstractDnSummary
     return mDnSummary.getAnnex();
   }
 
-  @Override
   public Dn getDn()
   {
     throw new UnsupportedOperationException();

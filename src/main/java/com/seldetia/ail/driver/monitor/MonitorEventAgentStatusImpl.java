@@ -36,7 +36,6 @@ public class MonitorEventAgentStatusImpl implements MonitorEventAgentStatus
     }
   }
 
-  @Override
   public String getEmployeeId()
   {
     return mAgentStatus.getEmployeeId();

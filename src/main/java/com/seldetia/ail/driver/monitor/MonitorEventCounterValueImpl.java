@@ -28,7 +28,6 @@ public class MonitorEventCounterValueImpl implements MonitorEventCounterValue
     return mCounterName;
   }
 
-  @Override
   public Integer getTenantDBID()
   {
     return mTenantDBID;

@@ -720,7 +720,7 @@ public class OmsdklibDriverOmsdklib extends Component {
       case 5:
         request = RequestCancelWorkbinNotifications.create();
         ((RequestCancelWorkbinNotifications)request).setReferenceId(newRefId());
-        ((RequestCancelWorkbinNotifications)request).setWorkbin(WorkbinInfo.create(((IslibRequestCancelWorkbinNotifications) _request).getWorkbinType().toString()));
+        ((RequestCancelWorkbinNotifications)request).setWorkbin(getWeWorkbin(((IslibRequestCancelWorkbinNotifications) _request).getWorkbinName(), ((IslibRequestCancelWorkbinNotifications) _request).getWorkbinType(), ((IslibRequestCancelWorkbinNotifications) _request).getWorkbinParameter()));
         ((RequestCancelWorkbinNotifications)request).setReason(makeReasonInfo(((IslibRequestCancelWorkbinNotifications) _request).getReason()));
         if (((IslibRequestCancelWorkbinNotifications) _request).isSetProxyId()) { 
           ((RequestCancelWorkbinNotifications)request).setProxyClientId(((IslibRequestCancelWorkbinNotifications) _request).getProxyId());

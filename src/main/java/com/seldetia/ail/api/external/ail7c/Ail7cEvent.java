@@ -34,13 +34,13 @@ abstract public class Ail7cEvent extends Event{
    */
   public static final int SuggestedCategoriesAdded = 3004;
 
-  /* (non-Javadoc)
-   * @see com.seldetia.ail.component.framework.Event#api()
-   */
-  @Override
   public int api() {
     // This identifies the event family. Requests return 2 and events return 3, and the event type
     // codes 3001 to 3004 share that leading digit.
     return 3;
   }
+
+  public abstract int type();
+
+  public abstract boolean isBlank();
 }

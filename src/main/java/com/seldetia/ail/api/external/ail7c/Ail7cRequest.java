@@ -12,10 +12,6 @@ import com.seldetia.ail.component.framework.Request;
 abstract public class Ail7cRequest extends Request{
 
 
-  /* (non-Javadoc)
-   * @see com.seldetia.ail.component.framework.Request#api()
-   */
-  @Override
   public int api() {
     // This identifies the request family. Request type codes 2001 to 2033 share the leading 2.
     return 2;
@@ -186,4 +182,7 @@ abstract public class Ail7cRequest extends Request{
    */
   public static final int TransferQueue = 2033;
 
+  public abstract int type();
+
+  public abstract boolean isBlank();
 }

@@ -9709,6 +9709,24 @@ public class StructCodec
 	}
 	
 	
+  public static Element fillElement(CfgsdkStructRoleMember _struct, Document docu, Element element) {
+
+    if (_struct.isSetObjectDBID()) {
+      Element e = docu.createElement("objectDBID");
+      e.setAttribute("value",_struct.getObjectDBID().toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetObjectType()) {
+      Element e = docu.createElement("objectType");
+      e.setAttribute("value",EnumCodec.toInteger(_struct.getObjectType()).toString());
+      element.appendChild(e);
+    }
+
+    return element;
+  }
+
+
 	public static CfgsdkStructDeltaHost toDeltaHost(Element _element) {
 		CfgsdkStructDeltaHost deltahost_ = new CfgsdkStructDeltaHost();
 		Element elem_ = firstChildElement( _element );
@@ -10903,6 +10921,105 @@ public class StructCodec
     Element element = docu.createElement( "CfgDeltaActionCodeUpdate" );
     return fillElement( _struct, docu, element );
   }
+
+  public static Element fillElement(CfgsdkStructDeltaActionCode _struct, Document docu, Element element) {
+
+    if (_struct.isSetDeltaActionCode()) {
+      Element e = toElement(_struct.getDeltaActionCode(),docu);
+      e.setNodeValue("CfgActionCode");
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetDeletedSubcodes()) {
+      Element list = docu.createElement("deletedSubcodes");
+      for (Iterator it = _struct.getDeletedSubcodes().iterator(); it.hasNext();) {
+        Element e = docu.createElement("name");
+        e.setAttribute("value",it.next().toString());
+        list.appendChild(e);
+      }
+      element.appendChild(list);
+    }
+
+    if (_struct.isSetDeletedUserProperties() && _struct.getDeletedUserProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getDeletedUserProperties(),"deletedUserProperties",docu));
+    }
+
+    if (_struct.isSetChangedUserProperties() && _struct.getChangedUserProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getChangedUserProperties(),"changedUserProperties",docu));
+    }
+
+    return element;
+  }
+
+
+  public static CfgsdkStructDeltaSwitch toDeltaSwitch(Element _element) {
+    CfgsdkStructDeltaSwitch class_instance = new CfgsdkStructDeltaSwitch();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgSwitch".equals(name)) {
+        class_instance.setDeltaSwitch(toSwitchUpdate(e));
+        continue;
+      }
+      if ("deletedSwitchAccessCodes".equals(name)) {
+        class_instance.setDeletedSwitchAccessCodes(decodeList(e,"CfgsdkStructSwitchAccessCode"));
+        continue;
+      }
+      if ("deletedUserProperties".equals(name)) {
+        class_instance.setDeletedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedUserProperties".equals(name)) {
+        class_instance.setChangedUserProperties(decodeMap(e));
+        continue;
+      }
+
+      unexpectedTagName("DeltaSwitch "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static CfgsdkStructDeltaSwitch toDeltaSwitchUpdate(Element _element) {
+    CfgsdkStructDeltaSwitch class_instance = new CfgsdkStructDeltaSwitch();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgSwitch".equals(name)) {
+        class_instance.setDeltaSwitch(toSwitchUpdate(e));
+        continue;
+      }
+      if ("deletedSwitchAccessCodes".equals(name)) {
+        class_instance.setDeletedSwitchAccessCodes(decodeList(e,"CfgsdkStructSwitchAccessCode"));
+        continue;
+      }
+      if ("deletedUserProperties".equals(name)) {
+        class_instance.setDeletedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedUserProperties".equals(name)) {
+        class_instance.setChangedUserProperties(decodeMap(e));
+        continue;
+      }
+
+      unexpectedTagName("DeltaSwitch "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static Element toElement(CfgsdkStructDeltaSwitch _struct, Document docu) {
+    Element element = docu.createElement("CfgDeltaSwitch");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element toElementUpdate(CfgsdkStructDeltaSwitch _struct, Document docu) {
+    Element element = docu.createElement("CfgDeltaSwitchUpdate");
+    return fillElement(_struct,docu,element);
+  }
+
 
 	public static Element fillElement(CfgsdkStructDeltaSwitch struct, Document docu, Element element) {
 		if (struct.isSetDeltaSwitch()) {
@@ -17646,5 +17763,1647 @@ public class StructCodec
         }
         return element;
     }
+
+  public static CfgsdkStructCampaign toCampaign(Element _element) {
+    CfgsdkStructCampaign class_instance = new CfgsdkStructCampaign();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("DBID".equals(name)) {
+        class_instance.setDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("tenantDBID".equals(name)) {
+        class_instance.setTenantDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("name".equals(name)) {
+        class_instance.setName(value);
+        continue;
+      }
+      if ("description".equals(name)) {
+        class_instance.setDescription(value);
+        continue;
+      }
+      if ("callingLists".equals(name)) {
+        class_instance.setCallingLists(decodeList(e,"CfgsdkStructCallingListInfo"));
+        continue;
+      }
+      if ("campaignGroups".equals(name)) {
+        class_instance.setCampaignGroups(decodeList(e,"CfgsdkStructCampaignGroupInfo"));
+        continue;
+      }
+      if ("scriptDBID".equals(name)) {
+        class_instance.setScriptDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("state".equals(name)) {
+        class_instance.setState(EnumCodec.toCfgsdkEnumObjectState(Integer.parseInt( value)));
+        continue;
+      }
+      if ("userProperties".equals(name)) {
+        class_instance.setUserProperties(decodeMap(e));
+        continue;
+      }
+
+      unexpectedTagName("Campaign "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static CfgsdkStructCampaign toCampaignUpdate(Element _element) {
+    CfgsdkStructCampaign class_instance = new CfgsdkStructCampaign();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("DBID".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("tenantDBID".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setTenantDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("name".equals(name)) {
+        class_instance.setName(value);
+        continue;
+      }
+      if ("description".equals(name)) {
+        class_instance.setDescription(value);
+        continue;
+      }
+      if ("callingLists".equals(name)) {
+        class_instance.setCallingLists(decodeList(e,"CfgsdkStructCallingListInfo"));
+        continue;
+      }
+      if ("campaignGroups".equals(name)) {
+        class_instance.setCampaignGroups(decodeList(e,"CfgsdkStructCampaignGroupInfo"));
+        continue;
+      }
+      if ("scriptDBID".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setScriptDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("state".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setState(EnumCodec.toCfgsdkEnumObjectState(Integer.parseInt( value)));
+        continue;
+      }
+      if ("userProperties".equals(name)) {
+        class_instance.setUserProperties(decodeMap(e));
+        continue;
+      }
+
+      unexpectedTagName("Campaign "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static Element toElement(CfgsdkStructCampaign _struct, Document docu) {
+    Element element = docu.createElement("CfgCampaign");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element toElementUpdate(CfgsdkStructCampaign _struct, Document docu) {
+    Element element = docu.createElement("CfgCampaignUpdate");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element fillElement(CfgsdkStructCampaign _struct, Document docu, Element element) {
+
+    if (_struct.isSetDBID()) {
+      Element e = docu.createElement("DBID");
+      e.setAttribute("value",_struct.getDBID().toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetTenantDBID()) {
+      Element e = docu.createElement("tenantDBID");
+      e.setAttribute("value",_struct.getTenantDBID().toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetName()) {
+      Element e = docu.createElement("name");
+      e.setAttribute("value",_struct.getName());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetDescription()) {
+      Element e = docu.createElement("description");
+      e.setAttribute("value",_struct.getDescription());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetCallingLists()) {
+      element.appendChild(encodeList("CfgsdkStructCallingListInfo",_struct.getCallingLists(),"callingLists",docu));
+    }
+
+    if (_struct.isSetCampaignGroups()) {
+      element.appendChild(encodeList("CfgsdkStructCampaignGroupInfo",_struct.getCampaignGroups(),"campaignGroups",docu));
+    }
+
+    if (_struct.isSetScriptDBID()) {
+      Element e = docu.createElement("scriptDBID");
+      e.setAttribute("value",_struct.getScriptDBID().toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetState()) {
+      Element e = docu.createElement("state");
+      e.setAttribute("value",EnumCodec.toInteger(_struct.getState()).toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetUserProperties() && _struct.getUserProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getUserProperties(),"userProperties",docu));
+    }
+
+    return element;
+  }
+
+  public static CfgsdkStructACEID toACEID(Element _element) {
+    CfgsdkStructACEID class_instance = new CfgsdkStructACEID();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CSID".equals(name)) {
+        class_instance.setCSID(Integer.valueOf( value));
+        continue;
+      }
+      if ("DBID".equals(name)) {
+        class_instance.setDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("type".equals(name)) {
+        class_instance.setType(EnumCodec.toCfgsdkEnumObjectType(Integer.parseInt( value)));
+        continue;
+      }
+
+      unexpectedTagName("ACEID "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static CfgsdkStructACEID toACEIDUpdate(Element _element) {
+    CfgsdkStructACEID class_instance = new CfgsdkStructACEID();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CSID".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setCSID(Integer.valueOf( value));
+        continue;
+      }
+      if ("DBID".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("type".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setType(EnumCodec.toCfgsdkEnumObjectType(Integer.parseInt( value)));
+        continue;
+      }
+
+      unexpectedTagName("ACEID "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static Element toElement(CfgsdkStructACEID _struct, Document docu) {
+    Element element = docu.createElement("CfgACEID");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element toElementUpdate(CfgsdkStructACEID _struct, Document docu) {
+    Element element = docu.createElement("CfgACEIDUpdate");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element fillElement(CfgsdkStructACEID _struct, Document docu, Element element) {
+
+    if (_struct.isSetCSID()) {
+      Element e = docu.createElement("CSID");
+      e.setAttribute("value",_struct.getCSID().toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetDBID()) {
+      Element e = docu.createElement("DBID");
+      e.setAttribute("value",_struct.getDBID().toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetType()) {
+      Element e = docu.createElement("type");
+      e.setAttribute("value",EnumCodec.toInteger(_struct.getType()).toString());
+      element.appendChild(e);
+    }
+
+    return element;
+  }
+
+  public static CfgsdkStructRemovalEvent toRemovalEvent(Element _element) {
+    CfgsdkStructRemovalEvent class_instance = new CfgsdkStructRemovalEvent();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("logEventID".equals(name)) {
+        class_instance.setLogEventID(Integer.valueOf( value));
+        continue;
+      }
+      if ("selectionMode".equals(name)) {
+        class_instance.setSelectionMode(EnumCodec.toCfgsdkEnumSelectionMode(Integer.parseInt( value)));
+        continue;
+      }
+      if ("appType".equals(name)) {
+        class_instance.setAppType(EnumCodec.toCfgsdkEnumApplicationType(Integer.parseInt( value)));
+        continue;
+      }
+      if ("appDBID".equals(name)) {
+        class_instance.setAppDBID(Integer.valueOf( value));
+        continue;
+      }
+
+      unexpectedTagName("RemovalEvent "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static CfgsdkStructRemovalEvent toRemovalEventUpdate(Element _element) {
+    CfgsdkStructRemovalEvent class_instance = new CfgsdkStructRemovalEvent();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("logEventID".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setLogEventID(Integer.valueOf( value));
+        continue;
+      }
+      if ("selectionMode".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setSelectionMode(EnumCodec.toCfgsdkEnumSelectionMode(Integer.parseInt( value)));
+        continue;
+      }
+      if ("appType".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setAppType(EnumCodec.toCfgsdkEnumApplicationType(Integer.parseInt( value)));
+        continue;
+      }
+      if ("appDBID".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setAppDBID(Integer.valueOf( value));
+        continue;
+      }
+
+      unexpectedTagName("RemovalEvent "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static Element toElement(CfgsdkStructRemovalEvent _struct, Document docu) {
+    Element element = docu.createElement("CfgRemovalEvent");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element toElementUpdate(CfgsdkStructRemovalEvent _struct, Document docu) {
+    Element element = docu.createElement("CfgRemovalEventUpdate");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element fillElement(CfgsdkStructRemovalEvent _struct, Document docu, Element element) {
+
+    if (_struct.isSetLogEventID()) {
+      Element e = docu.createElement("logEventID");
+      e.setAttribute("value",_struct.getLogEventID().toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetSelectionMode()) {
+      Element e = docu.createElement("selectionMode");
+      e.setAttribute("value",EnumCodec.toInteger(_struct.getSelectionMode()).toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetAppType()) {
+      Element e = docu.createElement("appType");
+      e.setAttribute("value",EnumCodec.toInteger(_struct.getAppType()).toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetAppDBID()) {
+      Element e = docu.createElement("appDBID");
+      e.setAttribute("value",_struct.getAppDBID().toString());
+      element.appendChild(e);
+    }
+
+    return element;
+  }
+
+  public static CfgsdkStructGVPReseller toGVPReseller(Element _element) {
+    CfgsdkStructGVPReseller class_instance = new CfgsdkStructGVPReseller();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("DBID".equals(name)) {
+        class_instance.setDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("tenantDBID".equals(name)) {
+        class_instance.setTenantDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("name".equals(name)) {
+        class_instance.setName(value);
+        continue;
+      }
+      if ("displayName".equals(name)) {
+        class_instance.setDisplayName(value);
+        continue;
+      }
+      if ("startDate".equals(name)) {
+        class_instance.setStartDate(decodeDate( value));
+        continue;
+      }
+      if ("isParentNSP".equals(name)) {
+        class_instance.setIsParentNSP(EnumCodec.toCfgsdkEnumFlag(Integer.parseInt( value)));
+        continue;
+      }
+      if ("timeZoneDBID".equals(name)) {
+        class_instance.setTimeZoneDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("notes".equals(name)) {
+        class_instance.setNotes(value);
+        continue;
+      }
+      if ("state".equals(name)) {
+        class_instance.setState(EnumCodec.toCfgsdkEnumObjectState(Integer.parseInt( value)));
+        continue;
+      }
+      if ("userProperties".equals(name)) {
+        class_instance.setUserProperties(decodeMap(e));
+        continue;
+      }
+
+      unexpectedTagName("GVPReseller "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static CfgsdkStructGVPReseller toGVPResellerUpdate(Element _element) {
+    CfgsdkStructGVPReseller class_instance = new CfgsdkStructGVPReseller();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("DBID".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("tenantDBID".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setTenantDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("name".equals(name)) {
+        class_instance.setName(value);
+        continue;
+      }
+      if ("displayName".equals(name)) {
+        class_instance.setDisplayName(value);
+        continue;
+      }
+      if ("startDate".equals(name)) {
+        class_instance.setStartDate(decodeDate( value));
+        continue;
+      }
+      if ("isParentNSP".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setIsParentNSP(EnumCodec.toCfgsdkEnumFlag(Integer.parseInt( value)));
+        continue;
+      }
+      if ("timeZoneDBID".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setTimeZoneDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("notes".equals(name)) {
+        class_instance.setNotes(value);
+        continue;
+      }
+      if ("state".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setState(EnumCodec.toCfgsdkEnumObjectState(Integer.parseInt( value)));
+        continue;
+      }
+      if ("userProperties".equals(name)) {
+        class_instance.setUserProperties(decodeMap(e));
+        continue;
+      }
+
+      unexpectedTagName("GVPReseller "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static Element toElement(CfgsdkStructGVPReseller _struct, Document docu) {
+    Element element = docu.createElement("CfgGVPReseller");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element toElementUpdate(CfgsdkStructGVPReseller _struct, Document docu) {
+    Element element = docu.createElement("CfgGVPResellerUpdate");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element fillElement(CfgsdkStructGVPReseller _struct, Document docu, Element element) {
+
+    if (_struct.isSetDBID()) {
+      Element e = docu.createElement("DBID");
+      e.setAttribute("value",_struct.getDBID().toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetTenantDBID()) {
+      Element e = docu.createElement("tenantDBID");
+      e.setAttribute("value",_struct.getTenantDBID().toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetName()) {
+      Element e = docu.createElement("name");
+      e.setAttribute("value",_struct.getName());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetDisplayName()) {
+      Element e = docu.createElement("displayName");
+      e.setAttribute("value",_struct.getDisplayName());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetStartDate()) {
+      Element e = docu.createElement("startDate");
+      e.setAttribute("value",encodeDate(_struct.getStartDate()));
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetIsParentNSP()) {
+      Element e = docu.createElement("isParentNSP");
+      e.setAttribute("value",EnumCodec.toInteger(_struct.getIsParentNSP()).toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetTimeZoneDBID()) {
+      Element e = docu.createElement("timeZoneDBID");
+      e.setAttribute("value",_struct.getTimeZoneDBID().toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetNotes()) {
+      Element e = docu.createElement("notes");
+      e.setAttribute("value",_struct.getNotes());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetState()) {
+      Element e = docu.createElement("state");
+      e.setAttribute("value",EnumCodec.toInteger(_struct.getState()).toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetUserProperties() && _struct.getUserProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getUserProperties(),"userProperties",docu));
+    }
+
+    return element;
+  }
+
+  public static CfgsdkStructUpdatePackageRecord toUpdatePackageRecord(Element _element) {
+    CfgsdkStructUpdatePackageRecord class_instance = new CfgsdkStructUpdatePackageRecord();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("packageVersion".equals(name)) {
+        class_instance.setPackageVersion(value);
+        continue;
+      }
+      if ("packageStatus".equals(name)) {
+        class_instance.setPackageStatus(EnumCodec.toCfgsdkEnumUpdatePackageStatus(Integer.parseInt( value)));
+        continue;
+      }
+      if ("packageDateTime".equals(name)) {
+        class_instance.setPackageDateTime(value);
+        continue;
+      }
+
+      unexpectedTagName("UpdatePackageRecord "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static CfgsdkStructUpdatePackageRecord toUpdatePackageRecordUpdate(Element _element) {
+    CfgsdkStructUpdatePackageRecord class_instance = new CfgsdkStructUpdatePackageRecord();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("packageVersion".equals(name)) {
+        class_instance.setPackageVersion(value);
+        continue;
+      }
+      if ("packageStatus".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setPackageStatus(EnumCodec.toCfgsdkEnumUpdatePackageStatus(Integer.parseInt( value)));
+        continue;
+      }
+      if ("packageDateTime".equals(name)) {
+        class_instance.setPackageDateTime(value);
+        continue;
+      }
+
+      unexpectedTagName("UpdatePackageRecord "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static Element toElement(CfgsdkStructUpdatePackageRecord _struct, Document docu) {
+    Element element = docu.createElement("CfgUpdatePackageRecord");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element toElementUpdate(CfgsdkStructUpdatePackageRecord _struct, Document docu) {
+    Element element = docu.createElement("CfgUpdatePackageRecordUpdate");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element fillElement(CfgsdkStructUpdatePackageRecord _struct, Document docu, Element element) {
+
+    if (_struct.isSetPackageVersion()) {
+      Element e = docu.createElement("packageVersion");
+      e.setAttribute("value",_struct.getPackageVersion());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetPackageStatus()) {
+      Element e = docu.createElement("packageStatus");
+      e.setAttribute("value",EnumCodec.toInteger(_struct.getPackageStatus()).toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetPackageDateTime()) {
+      Element e = docu.createElement("packageDateTime");
+      e.setAttribute("value",_struct.getPackageDateTime());
+      element.appendChild(e);
+    }
+
+    return element;
+  }
+
+  public static CfgsdkStructServiceInfo toServiceInfo(Element _element) {
+    CfgsdkStructServiceInfo class_instance = new CfgsdkStructServiceInfo();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("serviceDBID".equals(name)) {
+        class_instance.setServiceDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("isChargeable".equals(name)) {
+        class_instance.setIsChargeable(EnumCodec.toCfgsdkEnumFlag(Integer.parseInt( value)));
+        continue;
+      }
+
+      unexpectedTagName("ServiceInfo "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static CfgsdkStructServiceInfo toServiceInfoUpdate(Element _element) {
+    CfgsdkStructServiceInfo class_instance = new CfgsdkStructServiceInfo();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("serviceDBID".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setServiceDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("isChargeable".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setIsChargeable(EnumCodec.toCfgsdkEnumFlag(Integer.parseInt( value)));
+        continue;
+      }
+
+      unexpectedTagName("ServiceInfo "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static Element toElement(CfgsdkStructServiceInfo _struct, Document docu) {
+    Element element = docu.createElement("CfgServiceInfo");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element toElementUpdate(CfgsdkStructServiceInfo _struct, Document docu) {
+    Element element = docu.createElement("CfgServiceInfoUpdate");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element fillElement(CfgsdkStructServiceInfo _struct, Document docu, Element element) {
+
+    if (_struct.isSetServiceDBID()) {
+      Element e = docu.createElement("serviceDBID");
+      e.setAttribute("value",_struct.getServiceDBID().toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetIsChargeable()) {
+      Element e = docu.createElement("isChargeable");
+      e.setAttribute("value",EnumCodec.toInteger(_struct.getIsChargeable()).toString());
+      element.appendChild(e);
+    }
+
+    return element;
+  }
+
+  public static CfgsdkStructPlaceGroup toPlaceGroup(Element _element) {
+    CfgsdkStructPlaceGroup class_instance = new CfgsdkStructPlaceGroup();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgGroup".equals(name)) {
+        class_instance.setGroupInfo(toGroupUpdate(e));
+        continue;
+      }
+      if ("placeDBIDs".equals(name)) {
+        class_instance.setPlaceDBIDs(decodeList(e,"Integer"));
+        continue;
+      }
+
+      unexpectedTagName("PlaceGroup "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static CfgsdkStructPlaceGroup toPlaceGroupUpdate(Element _element) {
+    CfgsdkStructPlaceGroup class_instance = new CfgsdkStructPlaceGroup();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgGroup".equals(name)) {
+        class_instance.setGroupInfo(toGroupUpdate(e));
+        continue;
+      }
+      if ("placeDBIDs".equals(name)) {
+        class_instance.setPlaceDBIDs(decodeList(e,"Integer"));
+        continue;
+      }
+
+      unexpectedTagName("PlaceGroup "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static Element toElement(CfgsdkStructPlaceGroup _struct, Document docu) {
+    Element element = docu.createElement("CfgPlaceGroup");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element toElementUpdate(CfgsdkStructPlaceGroup _struct, Document docu) {
+    Element element = docu.createElement("CfgPlaceGroupUpdate");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element fillElement(CfgsdkStructPlaceGroup _struct, Document docu, Element element) {
+
+    if (_struct.isSetGroupInfo()) {
+      Element e = toElement(_struct.getGroupInfo(),docu);
+      e.setNodeValue("CfgGroup");
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetPlaceDBIDs()) {
+      element.appendChild(encodeList("Integer",_struct.getPlaceDBIDs(),"placeDBIDs",docu));
+    }
+
+    return element;
+  }
+
+  public static CfgsdkStructObjectID toObjectID(Element _element) {
+    CfgsdkStructObjectID class_instance = new CfgsdkStructObjectID();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CSID".equals(name)) {
+        class_instance.setCSID(Integer.valueOf( value));
+        continue;
+      }
+      if ("DBID".equals(name)) {
+        class_instance.setDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("type".equals(name)) {
+        class_instance.setType(EnumCodec.toCfgsdkEnumObjectType(Integer.parseInt( value)));
+        continue;
+      }
+
+      unexpectedTagName("ObjectID "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static CfgsdkStructObjectID toObjectIDUpdate(Element _element) {
+    CfgsdkStructObjectID class_instance = new CfgsdkStructObjectID();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CSID".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setCSID(Integer.valueOf( value));
+        continue;
+      }
+      if ("DBID".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("type".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setType(EnumCodec.toCfgsdkEnumObjectType(Integer.parseInt( value)));
+        continue;
+      }
+
+      unexpectedTagName("ObjectID "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static Element toElement(CfgsdkStructObjectID _struct, Document docu) {
+    Element element = docu.createElement("CfgObjectID");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element toElementUpdate(CfgsdkStructObjectID _struct, Document docu) {
+    Element element = docu.createElement("CfgObjectIDUpdate");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element fillElement(CfgsdkStructObjectID _struct, Document docu, Element element) {
+
+    if (_struct.isSetCSID()) {
+      Element e = docu.createElement("CSID");
+      e.setAttribute("value",_struct.getCSID().toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetDBID()) {
+      Element e = docu.createElement("DBID");
+      e.setAttribute("value",_struct.getDBID().toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetType()) {
+      Element e = docu.createElement("type");
+      e.setAttribute("value",EnumCodec.toInteger(_struct.getType()).toString());
+      element.appendChild(e);
+    }
+
+    return element;
+  }
+
+  public static CfgsdkStructDNAccessNumber toDNAccessNumber(Element _element) {
+    CfgsdkStructDNAccessNumber class_instance = new CfgsdkStructDNAccessNumber();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("switchDBID".equals(name)) {
+        class_instance.setSwitchDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("number".equals(name)) {
+        class_instance.setNumber(value);
+        continue;
+      }
+
+      unexpectedTagName("DNAccessNumber "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static CfgsdkStructDNAccessNumber toDNAccessNumberUpdate(Element _element) {
+    CfgsdkStructDNAccessNumber class_instance = new CfgsdkStructDNAccessNumber();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("switchDBID".equals(name)) {
+        if (!"0".equals(value) ) class_instance.setSwitchDBID(Integer.valueOf( value));
+        continue;
+      }
+      if ("number".equals(name)) {
+        class_instance.setNumber(value);
+        continue;
+      }
+
+      unexpectedTagName("DNAccessNumber "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static Element toElement(CfgsdkStructDNAccessNumber _struct, Document docu) {
+    Element element = docu.createElement("CfgDNAccessNumber");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element toElementUpdate(CfgsdkStructDNAccessNumber _struct, Document docu) {
+    Element element = docu.createElement("CfgDNAccessNumberUpdate");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element fillElement(CfgsdkStructDNAccessNumber _struct, Document docu, Element element) {
+
+    if (_struct.isSetSwitchDBID()) {
+      Element e = docu.createElement("switchDBID");
+      e.setAttribute("value",_struct.getSwitchDBID().toString());
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetNumber()) {
+      Element e = docu.createElement("number");
+      e.setAttribute("value",_struct.getNumber());
+      element.appendChild(e);
+    }
+
+    return element;
+  }
+
+  public static CfgsdkStructDeltaTableAccess toDeltaTableAccess(Element _element) {
+    CfgsdkStructDeltaTableAccess class_instance = new CfgsdkStructDeltaTableAccess();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgTableAccess".equals(name)) {
+        class_instance.setDeltaTableAccess(toTableAccessUpdate(e));
+        continue;
+      }
+      if ("deletedUserProperties".equals(name)) {
+        class_instance.setDeletedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedUserProperties".equals(name)) {
+        class_instance.setChangedUserProperties(decodeMap(e));
+        continue;
+      }
+
+      unexpectedTagName("DeltaTableAccess "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static CfgsdkStructDeltaTableAccess toDeltaTableAccessUpdate(Element _element) {
+    CfgsdkStructDeltaTableAccess class_instance = new CfgsdkStructDeltaTableAccess();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgTableAccess".equals(name)) {
+        class_instance.setDeltaTableAccess(toTableAccessUpdate(e));
+        continue;
+      }
+      if ("deletedUserProperties".equals(name)) {
+        class_instance.setDeletedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedUserProperties".equals(name)) {
+        class_instance.setChangedUserProperties(decodeMap(e));
+        continue;
+      }
+
+      unexpectedTagName("DeltaTableAccess "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static Element toElement(CfgsdkStructDeltaTableAccess _struct, Document docu) {
+    Element element = docu.createElement("CfgDeltaTableAccess");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element toElementUpdate(CfgsdkStructDeltaTableAccess _struct, Document docu) {
+    Element element = docu.createElement("CfgDeltaTableAccessUpdate");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element fillElement(CfgsdkStructDeltaTableAccess _struct, Document docu, Element element) {
+
+    if (_struct.isSetDeltaTableAccess()) {
+      Element e = toElement(_struct.getDeltaTableAccess(),docu);
+      e.setNodeValue("CfgTableAccess");
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetDeletedUserProperties() && _struct.getDeletedUserProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getDeletedUserProperties(),"deletedUserProperties",docu));
+    }
+
+    if (_struct.isSetChangedUserProperties() && _struct.getChangedUserProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getChangedUserProperties(),"changedUserProperties",docu));
+    }
+
+    return element;
+  }
+
+  public static CfgsdkStructDeltaSkill toDeltaSkill(Element _element) {
+    CfgsdkStructDeltaSkill class_instance = new CfgsdkStructDeltaSkill();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgSkill".equals(name)) {
+        class_instance.setDeltaSkill(toSkillUpdate(e));
+        continue;
+      }
+      if ("deletedUserProperties".equals(name)) {
+        class_instance.setDeletedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedUserProperties".equals(name)) {
+        class_instance.setChangedUserProperties(decodeMap(e));
+        continue;
+      }
+
+      unexpectedTagName("DeltaSkill "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static CfgsdkStructDeltaSkill toDeltaSkillUpdate(Element _element) {
+    CfgsdkStructDeltaSkill class_instance = new CfgsdkStructDeltaSkill();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgSkill".equals(name)) {
+        class_instance.setDeltaSkill(toSkillUpdate(e));
+        continue;
+      }
+      if ("deletedUserProperties".equals(name)) {
+        class_instance.setDeletedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedUserProperties".equals(name)) {
+        class_instance.setChangedUserProperties(decodeMap(e));
+        continue;
+      }
+
+      unexpectedTagName("DeltaSkill "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static Element toElement(CfgsdkStructDeltaSkill _struct, Document docu) {
+    Element element = docu.createElement("CfgDeltaSkill");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element toElementUpdate(CfgsdkStructDeltaSkill _struct, Document docu) {
+    Element element = docu.createElement("CfgDeltaSkillUpdate");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element fillElement(CfgsdkStructDeltaSkill _struct, Document docu, Element element) {
+
+    if (_struct.isSetDeltaSkill()) {
+      Element e = toElement(_struct.getDeltaSkill(),docu);
+      e.setNodeValue("CfgSkill");
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetDeletedUserProperties() && _struct.getDeletedUserProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getDeletedUserProperties(),"deletedUserProperties",docu));
+    }
+
+    if (_struct.isSetChangedUserProperties() && _struct.getChangedUserProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getChangedUserProperties(),"changedUserProperties",docu));
+    }
+
+    return element;
+  }
+
+  public static CfgsdkStructDeltaScheduledTask toDeltaScheduledTask(Element _element) {
+    CfgsdkStructDeltaScheduledTask class_instance = new CfgsdkStructDeltaScheduledTask();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgScheduledTask".equals(name)) {
+        class_instance.setDeltaScheduledTask(toScheduledTaskUpdate(e));
+        continue;
+      }
+      if ("deletedUserProperties".equals(name)) {
+        class_instance.setDeletedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedUserProperties".equals(name)) {
+        class_instance.setChangedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("deletedResources".equals(name)) {
+        class_instance.setDeletedResources(decodeList(e,"CfgsdkStructResourceID"));
+        continue;
+      }
+      if ("changedResources".equals(name)) {
+        class_instance.setChangedResources(decodeList(e,"CfgsdkStructObjectResource"));
+        continue;
+      }
+
+      unexpectedTagName("DeltaScheduledTask "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static CfgsdkStructDeltaScheduledTask toDeltaScheduledTaskUpdate(Element _element) {
+    CfgsdkStructDeltaScheduledTask class_instance = new CfgsdkStructDeltaScheduledTask();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgScheduledTask".equals(name)) {
+        class_instance.setDeltaScheduledTask(toScheduledTaskUpdate(e));
+        continue;
+      }
+      if ("deletedUserProperties".equals(name)) {
+        class_instance.setDeletedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedUserProperties".equals(name)) {
+        class_instance.setChangedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("deletedResources".equals(name)) {
+        class_instance.setDeletedResources(decodeList(e,"CfgsdkStructResourceID"));
+        continue;
+      }
+      if ("changedResources".equals(name)) {
+        class_instance.setChangedResources(decodeList(e,"CfgsdkStructObjectResource"));
+        continue;
+      }
+
+      unexpectedTagName("DeltaScheduledTask "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static Element toElement(CfgsdkStructDeltaScheduledTask _struct, Document docu) {
+    Element element = docu.createElement("CfgDeltaScheduledTask");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element toElementUpdate(CfgsdkStructDeltaScheduledTask _struct, Document docu) {
+    Element element = docu.createElement("CfgDeltaScheduledTaskUpdate");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element fillElement(CfgsdkStructDeltaScheduledTask _struct, Document docu, Element element) {
+
+    if (_struct.isSetDeltaScheduledTask()) {
+      Element e = toElement(_struct.getDeltaScheduledTask(),docu);
+      e.setNodeValue("CfgScheduledTask");
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetDeletedUserProperties() && _struct.getDeletedUserProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getDeletedUserProperties(),"deletedUserProperties",docu));
+    }
+
+    if (_struct.isSetChangedUserProperties() && _struct.getChangedUserProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getChangedUserProperties(),"changedUserProperties",docu));
+    }
+
+    if (_struct.isSetDeletedResources()) {
+      element.appendChild(encodeList("CfgsdkStructResourceID",_struct.getDeletedResources(),"deletedResources",docu));
+    }
+
+    if (_struct.isSetChangedResources()) {
+      element.appendChild(encodeList("CfgsdkStructObjectResource",_struct.getChangedResources(),"changedResources",docu));
+    }
+
+    return element;
+  }
+
+  public static CfgsdkStructDeltaGVPCustomer toDeltaGVPCustomer(Element _element) {
+    CfgsdkStructDeltaGVPCustomer class_instance = new CfgsdkStructDeltaGVPCustomer();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgGVPCustomer".equals(name)) {
+        class_instance.setDeltaGVPCustomer(toGVPCustomerUpdate(e));
+        continue;
+      }
+      if ("deletedUserProperties".equals(name)) {
+        class_instance.setDeletedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedUserProperties".equals(name)) {
+        class_instance.setChangedUserProperties(decodeMap(e));
+        continue;
+      }
+
+      unexpectedTagName("DeltaGVPCustomer "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static CfgsdkStructDeltaGVPCustomer toDeltaGVPCustomerUpdate(Element _element) {
+    CfgsdkStructDeltaGVPCustomer class_instance = new CfgsdkStructDeltaGVPCustomer();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgGVPCustomer".equals(name)) {
+        class_instance.setDeltaGVPCustomer(toGVPCustomerUpdate(e));
+        continue;
+      }
+      if ("deletedUserProperties".equals(name)) {
+        class_instance.setDeletedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedUserProperties".equals(name)) {
+        class_instance.setChangedUserProperties(decodeMap(e));
+        continue;
+      }
+
+      unexpectedTagName("DeltaGVPCustomer "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static Element toElement(CfgsdkStructDeltaGVPCustomer _struct, Document docu) {
+    Element element = docu.createElement("CfgDeltaGVPCustomer");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element toElementUpdate(CfgsdkStructDeltaGVPCustomer _struct, Document docu) {
+    Element element = docu.createElement("CfgDeltaGVPCustomerUpdate");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element fillElement(CfgsdkStructDeltaGVPCustomer _struct, Document docu, Element element) {
+
+    if (_struct.isSetDeltaGVPCustomer()) {
+      Element e = toElement(_struct.getDeltaGVPCustomer(),docu);
+      e.setNodeValue("CfgGVPCustomer");
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetDeletedUserProperties() && _struct.getDeletedUserProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getDeletedUserProperties(),"deletedUserProperties",docu));
+    }
+
+    if (_struct.isSetChangedUserProperties() && _struct.getChangedUserProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getChangedUserProperties(),"changedUserProperties",docu));
+    }
+
+    return element;
+  }
+
+  public static CfgsdkStructDeltaDNGroup toDeltaDNGroup(Element _element) {
+    CfgsdkStructDeltaDNGroup class_instance = new CfgsdkStructDeltaDNGroup();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgDeltaGroup".equals(name)) {
+        class_instance.setDeltaGroupInfo(toDeltaGroup(e));
+        continue;
+      }
+      if ("deletedDNDBIDs".equals(name)) {
+        class_instance.setDeletedDNDBIDs(decodeList(e,"Integer"));
+        continue;
+      }
+      if ("addedDNs".equals(name)) {
+        class_instance.setAddedDNs(decodeList(e,"CfgsdkStructGroupDN"));
+        continue;
+      }
+      if ("changedDNs".equals(name)) {
+        class_instance.setChangedDNs(decodeList(e,"CfgsdkStructGroupDN"));
+        continue;
+      }
+
+      unexpectedTagName("DeltaDNGroup "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static CfgsdkStructDeltaDNGroup toDeltaDNGroupUpdate(Element _element) {
+    CfgsdkStructDeltaDNGroup class_instance = new CfgsdkStructDeltaDNGroup();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgDeltaGroup".equals(name)) {
+        class_instance.setDeltaGroupInfo(toDeltaGroupUpdate(e));
+        continue;
+      }
+      if ("deletedDNDBIDs".equals(name)) {
+        class_instance.setDeletedDNDBIDs(decodeList(e,"Integer"));
+        continue;
+      }
+      if ("addedDNs".equals(name)) {
+        class_instance.setAddedDNs(decodeList(e,"CfgsdkStructGroupDN"));
+        continue;
+      }
+      if ("changedDNs".equals(name)) {
+        class_instance.setChangedDNs(decodeList(e,"CfgsdkStructGroupDN"));
+        continue;
+      }
+
+      unexpectedTagName("DeltaDNGroup "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static Element toElement(CfgsdkStructDeltaDNGroup _struct, Document docu) {
+    Element element = docu.createElement("CfgDeltaDNGroup");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element toElementUpdate(CfgsdkStructDeltaDNGroup _struct, Document docu) {
+    Element element = docu.createElement("CfgDeltaDNGroupUpdate");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element fillElement(CfgsdkStructDeltaDNGroup _struct, Document docu, Element element) {
+
+    if (_struct.isSetDeltaGroupInfo()) {
+      Element e = toElement(_struct.getDeltaGroupInfo(),docu);
+      e.setNodeValue("CfgDeltaGroup");
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetDeletedDNDBIDs()) {
+      element.appendChild(encodeList("Integer",_struct.getDeletedDNDBIDs(),"deletedDNDBIDs",docu));
+    }
+
+    if (_struct.isSetAddedDNs()) {
+      element.appendChild(encodeList("CfgsdkStructGroupDN",_struct.getAddedDNs(),"addedDNs",docu));
+    }
+
+    if (_struct.isSetChangedDNs()) {
+      element.appendChild(encodeList("CfgsdkStructGroupDN",_struct.getChangedDNs(),"changedDNs",docu));
+    }
+
+    return element;
+  }
+
+  public static CfgsdkStructDeltaApplication toDeltaApplication(Element _element) {
+    CfgsdkStructDeltaApplication class_instance = new CfgsdkStructDeltaApplication();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgApplication".equals(name)) {
+        class_instance.setDeltaApplication(toApplicationUpdate(e));
+        continue;
+      }
+      if ("deletedAppServerDBIDs".equals(name)) {
+        class_instance.setDeletedAppServerDBIDs(decodeList(e,"Integer"));
+        continue;
+      }
+      if ("deletedTenantDBIDs".equals(name)) {
+        class_instance.setDeletedTenantDBIDs(decodeList(e,"Integer"));
+        continue;
+      }
+      if ("deletedOptions".equals(name)) {
+        class_instance.setDeletedOptions(decodeMap(e));
+        continue;
+      }
+      if ("changedOptions".equals(name)) {
+        class_instance.setChangedOptions(decodeMap(e));
+        continue;
+      }
+      if ("deletedUserProperties".equals(name)) {
+        class_instance.setDeletedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedUserProperties".equals(name)) {
+        class_instance.setChangedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("deletedFlexibleProperties".equals(name)) {
+        class_instance.setDeletedFlexibleProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedFlexibleProperties".equals(name)) {
+        class_instance.setChangedFlexibleProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedAppServerDBIDs".equals(name)) {
+        class_instance.setChangedAppServerDBIDs(decodeList(e,"CfgsdkStructConnectionInfo"));
+        continue;
+      }
+      if ("deletedResources".equals(name)) {
+        class_instance.setDeletedResources(decodeList(e,"CfgsdkStructResourceID"));
+        continue;
+      }
+      if ("changedResources".equals(name)) {
+        class_instance.setChangedResources(decodeList(e,"CfgsdkStructObjectResource"));
+        continue;
+      }
+      if ("deletedPortInfos".equals(name)) {
+        class_instance.setDeletedPortInfos(decodeList(e,"String"));
+        continue;
+      }
+      if ("changedPortInfos".equals(name)) {
+        class_instance.setChangedPortInfos(decodeList(e,"CfgsdkStructPortInfo"));
+        continue;
+      }
+
+      unexpectedTagName("DeltaApplication "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static CfgsdkStructDeltaApplication toDeltaApplicationUpdate(Element _element) {
+    CfgsdkStructDeltaApplication class_instance = new CfgsdkStructDeltaApplication();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgApplication".equals(name)) {
+        class_instance.setDeltaApplication(toApplicationUpdate(e));
+        continue;
+      }
+      if ("deletedAppServerDBIDs".equals(name)) {
+        class_instance.setDeletedAppServerDBIDs(decodeList(e,"Integer"));
+        continue;
+      }
+      if ("deletedTenantDBIDs".equals(name)) {
+        class_instance.setDeletedTenantDBIDs(decodeList(e,"Integer"));
+        continue;
+      }
+      if ("deletedOptions".equals(name)) {
+        class_instance.setDeletedOptions(decodeMap(e));
+        continue;
+      }
+      if ("changedOptions".equals(name)) {
+        class_instance.setChangedOptions(decodeMap(e));
+        continue;
+      }
+      if ("deletedUserProperties".equals(name)) {
+        class_instance.setDeletedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedUserProperties".equals(name)) {
+        class_instance.setChangedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("deletedFlexibleProperties".equals(name)) {
+        class_instance.setDeletedFlexibleProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedFlexibleProperties".equals(name)) {
+        class_instance.setChangedFlexibleProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedAppServerDBIDs".equals(name)) {
+        class_instance.setChangedAppServerDBIDs(decodeList(e,"CfgsdkStructConnectionInfo"));
+        continue;
+      }
+      if ("deletedResources".equals(name)) {
+        class_instance.setDeletedResources(decodeList(e,"CfgsdkStructResourceID"));
+        continue;
+      }
+      if ("changedResources".equals(name)) {
+        class_instance.setChangedResources(decodeList(e,"CfgsdkStructObjectResource"));
+        continue;
+      }
+      if ("deletedPortInfos".equals(name)) {
+        class_instance.setDeletedPortInfos(decodeList(e,"String"));
+        continue;
+      }
+      if ("changedPortInfos".equals(name)) {
+        class_instance.setChangedPortInfos(decodeList(e,"CfgsdkStructPortInfo"));
+        continue;
+      }
+
+      unexpectedTagName("DeltaApplication "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static Element toElement(CfgsdkStructDeltaApplication _struct, Document docu) {
+    Element element = docu.createElement("CfgDeltaApplication");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element toElementUpdate(CfgsdkStructDeltaApplication _struct, Document docu) {
+    Element element = docu.createElement("CfgDeltaApplicationUpdate");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element fillElement(CfgsdkStructDeltaApplication _struct, Document docu, Element element) {
+
+    if (_struct.isSetDeltaApplication()) {
+      Element e = toElement(_struct.getDeltaApplication(),docu);
+      e.setNodeValue("CfgApplication");
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetDeletedAppServerDBIDs()) {
+      element.appendChild(encodeList("Integer",_struct.getDeletedAppServerDBIDs(),"deletedAppServerDBIDs",docu));
+    }
+
+    if (_struct.isSetDeletedTenantDBIDs()) {
+      element.appendChild(encodeList("Integer",_struct.getDeletedTenantDBIDs(),"deletedTenantDBIDs",docu));
+    }
+
+    if (_struct.isSetDeletedOptions() && _struct.getDeletedOptions().size() > 0) {
+      element.appendChild(encodeMap(_struct.getDeletedOptions(),"deletedOptions",docu));
+    }
+
+    if (_struct.isSetChangedOptions() && _struct.getChangedOptions().size() > 0) {
+      element.appendChild(encodeMap(_struct.getChangedOptions(),"changedOptions",docu));
+    }
+
+    if (_struct.isSetDeletedUserProperties() && _struct.getDeletedUserProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getDeletedUserProperties(),"deletedUserProperties",docu));
+    }
+
+    if (_struct.isSetChangedUserProperties() && _struct.getChangedUserProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getChangedUserProperties(),"changedUserProperties",docu));
+    }
+
+    if (_struct.isSetDeletedFlexibleProperties() && _struct.getDeletedFlexibleProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getDeletedFlexibleProperties(),"deletedFlexibleProperties",docu));
+    }
+
+    if (_struct.isSetChangedFlexibleProperties() && _struct.getChangedFlexibleProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getChangedFlexibleProperties(),"changedFlexibleProperties",docu));
+    }
+
+    if (_struct.isSetChangedAppServerDBIDs()) {
+      element.appendChild(encodeList("CfgsdkStructConnectionInfo",_struct.getChangedAppServerDBIDs(),"changedAppServerDBIDs",docu));
+    }
+
+    if (_struct.isSetDeletedResources()) {
+      element.appendChild(encodeList("CfgsdkStructResourceID",_struct.getDeletedResources(),"deletedResources",docu));
+    }
+
+    if (_struct.isSetChangedResources()) {
+      element.appendChild(encodeList("CfgsdkStructObjectResource",_struct.getChangedResources(),"changedResources",docu));
+    }
+
+    if (_struct.isSetDeletedPortInfos()) {
+      Element list = docu.createElement("deletedPortInfos");
+      for (Iterator it = _struct.getDeletedPortInfos().iterator(); it.hasNext();) {
+        Element e = docu.createElement("id");
+        e.setAttribute("value",it.next().toString());
+        list.appendChild(e);
+      }
+      element.appendChild(list);
+    }
+
+    if (_struct.isSetChangedPortInfos()) {
+      element.appendChild(encodeList("CfgsdkStructPortInfo",_struct.getChangedPortInfos(),"changedPortInfos",docu));
+    }
+
+    return element;
+  }
+
+  public static CfgsdkStructDeltaAlarmCondition toDeltaAlarmCondition(Element _element) {
+    CfgsdkStructDeltaAlarmCondition class_instance = new CfgsdkStructDeltaAlarmCondition();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgAlarmCondition".equals(name)) {
+        class_instance.setDeltaAlarmCondition(toAlarmConditionUpdate(e));
+        continue;
+      }
+      if ("deletedReactionScriptDBIDs".equals(name)) {
+        class_instance.setDeletedReactionScriptDBIDs(decodeList(e,"Integer"));
+        continue;
+      }
+      if ("deletedUserProperties".equals(name)) {
+        class_instance.setDeletedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedUserProperties".equals(name)) {
+        class_instance.setChangedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("deletedClearanceScriptDBIDs".equals(name)) {
+        class_instance.setDeletedClearanceScriptDBIDs(decodeList(e,"Integer"));
+        continue;
+      }
+
+      unexpectedTagName("DeltaAlarmCondition "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static CfgsdkStructDeltaAlarmCondition toDeltaAlarmConditionUpdate(Element _element) {
+    CfgsdkStructDeltaAlarmCondition class_instance = new CfgsdkStructDeltaAlarmCondition();
+
+    for (Element e=firstChildElement(_element); e!=null; e=nextElement(e)) {
+      String  value = e.getAttribute("value");
+      String  name  = e.getTagName();
+      if ("CfgAlarmCondition".equals(name)) {
+        class_instance.setDeltaAlarmCondition(toAlarmConditionUpdate(e));
+        continue;
+      }
+      if ("deletedReactionScriptDBIDs".equals(name)) {
+        class_instance.setDeletedReactionScriptDBIDs(decodeList(e,"Integer"));
+        continue;
+      }
+      if ("deletedUserProperties".equals(name)) {
+        class_instance.setDeletedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("changedUserProperties".equals(name)) {
+        class_instance.setChangedUserProperties(decodeMap(e));
+        continue;
+      }
+      if ("deletedClearanceScriptDBIDs".equals(name)) {
+        class_instance.setDeletedClearanceScriptDBIDs(decodeList(e,"Integer"));
+        continue;
+      }
+
+      unexpectedTagName("DeltaAlarmCondition "+name);
+    }
+
+    return class_instance;
+  }
+
+  public static Element toElement(CfgsdkStructDeltaAlarmCondition _struct, Document docu) {
+    Element element = docu.createElement("CfgDeltaAlarmCondition");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element toElementUpdate(CfgsdkStructDeltaAlarmCondition _struct, Document docu) {
+    Element element = docu.createElement("CfgDeltaAlarmConditionUpdate");
+    return fillElement(_struct,docu,element);
+  }
+
+  public static Element fillElement(CfgsdkStructDeltaAlarmCondition _struct, Document docu, Element element) {
+
+    if (_struct.isSetDeltaAlarmCondition()) {
+      Element e = toElement(_struct.getDeltaAlarmCondition(),docu);
+      e.setNodeValue("CfgAlarmCondition");
+      element.appendChild(e);
+    }
+
+    if (_struct.isSetDeletedReactionScriptDBIDs()) {
+      element.appendChild(encodeList("Integer",_struct.getDeletedReactionScriptDBIDs(),"deletedReactionScriptDBIDs",docu));
+    }
+
+    if (_struct.isSetDeletedUserProperties() && _struct.getDeletedUserProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getDeletedUserProperties(),"deletedUserProperties",docu));
+    }
+
+    if (_struct.isSetChangedUserProperties() && _struct.getChangedUserProperties().size() > 0) {
+      element.appendChild(encodeMap(_struct.getChangedUserProperties(),"changedUserProperties",docu));
+    }
+
+    if (_struct.isSetDeletedClearanceScriptDBIDs()) {
+      element.appendChild(encodeList("Integer",_struct.getDeletedClearanceScriptDBIDs(),"deletedClearanceScriptDBIDs",docu));
+    }
+
+    return element;
+  }
 
 }

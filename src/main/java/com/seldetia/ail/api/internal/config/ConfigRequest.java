@@ -139,6 +139,11 @@ public abstract class ConfigRequest extends Request {
   public static final int Bridge = 26;
 
   /**
+   * Possible value of Name of the request of the Config API.
+   */
+  public static final int CreateDN = 27;
+
+  /**
    * Each subclass returns one of the constants above, for example ConfigRequestBridge returns 26,
    * matching Bridge.
    */

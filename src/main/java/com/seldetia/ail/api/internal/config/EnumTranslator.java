@@ -5356,4 +5356,965 @@ public class EnumTranslator {
         }
         return null;
     }
+
+  public static ConfigEnumAccessGroupType toConfig(CfgsdkEnumAccessGroupType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumAccessGroupType.DEFAULTGROUP;
+      case 2: return ConfigEnumAccessGroupType.USERSGROUP;
+      case 3: return ConfigEnumAccessGroupType.ADMINISTRATORSGROUP;
+      case 4: return ConfigEnumAccessGroupType.SUPERADMINISTRATORSGROUP;
+      case 5: return ConfigEnumAccessGroupType.SYSTEMGROUP;
+      case 6: return ConfigEnumAccessGroupType.EVERYONEGROUP;
+      case 7: return ConfigEnumAccessGroupType.MAXACCESSGROUPTYPE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumAccessGroupType toCfgsdk(ConfigEnumAccessGroupType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumAccessGroupType.DEFAULTGROUP;
+      case 2: return CfgsdkEnumAccessGroupType.USERSGROUP;
+      case 3: return CfgsdkEnumAccessGroupType.ADMINISTRATORSGROUP;
+      case 4: return CfgsdkEnumAccessGroupType.SUPERADMINISTRATORSGROUP;
+      case 5: return CfgsdkEnumAccessGroupType.SYSTEMGROUP;
+      case 6: return CfgsdkEnumAccessGroupType.EVERYONEGROUP;
+      case 7: return CfgsdkEnumAccessGroupType.MAXACCESSGROUPTYPE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumCallMode toConfig(CfgsdkEnumCallMode _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 0: return ConfigEnumCallMode.SYNC;
+      case 1: return ConfigEnumCallMode.ASYNC;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumCallMode toCfgsdk(ConfigEnumCallMode _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 0: return CfgsdkEnumCallMode.SYNC;
+      case 1: return CfgsdkEnumCallMode.ASYNC;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumDNGroupType toConfig(CfgsdkEnumDNGroupType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumDNGroupType.SINGLEPORTS;
+      case 2: return ConfigEnumDNGroupType.ACDQUEUES;
+      case 3: return ConfigEnumDNGroupType.ROUTINGPOINTS;
+      case 4: return ConfigEnumDNGroupType.NETWORKPORTS;
+      case 5: return ConfigEnumDNGroupType.SERVICENUMBERS;
+      case 6: return ConfigEnumDNGroupType.MAXDNGROUPTYPE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumDNGroupType toCfgsdk(ConfigEnumDNGroupType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumDNGroupType.SINGLEPORTS;
+      case 2: return CfgsdkEnumDNGroupType.ACDQUEUES;
+      case 3: return CfgsdkEnumDNGroupType.ROUTINGPOINTS;
+      case 4: return CfgsdkEnumDNGroupType.NETWORKPORTS;
+      case 5: return CfgsdkEnumDNGroupType.SERVICENUMBERS;
+      case 6: return CfgsdkEnumDNGroupType.MAXDNGROUPTYPE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumDNRegisterFlag toConfig(CfgsdkEnumDNRegisterFlag _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumDNRegisterFlag.FALSE;
+      case 2: return ConfigEnumDNRegisterFlag.TRUE;
+      case 3: return ConfigEnumDNRegisterFlag.ONDEMAND;
+      case 4: return ConfigEnumDNRegisterFlag._XDNREGISTERFLAG;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumDNRegisterFlag toCfgsdk(ConfigEnumDNRegisterFlag _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumDNRegisterFlag.FALSE;
+      case 2: return CfgsdkEnumDNRegisterFlag.TRUE;
+      case 3: return CfgsdkEnumDNRegisterFlag.ONDEMAND;
+      case 4: return CfgsdkEnumDNRegisterFlag._XDNREGISTERFLAG;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumDNType toConfig(CfgsdkEnumDNType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumDNType.EXTENSION;
+      case 2: return ConfigEnumDNType.ACDPOSITION;
+      case 3: return ConfigEnumDNType.ACDQUEUE;
+      case 4: return ConfigEnumDNType.ROUTINGPOINT;
+      case 5: return ConfigEnumDNType.VIRTACDQUEUE;
+      case 6: return ConfigEnumDNType.VIRTROUTINGPOINT;
+      case 7: return ConfigEnumDNType.EAPORT;
+      case 8: return ConfigEnumDNType.VOICEMAIL;
+      case 9: return ConfigEnumDNType.CELLULAR;
+      case 10: return ConfigEnumDNType.CP;
+      case 11: return ConfigEnumDNType.FAX;
+      case 12: return ConfigEnumDNType.DATA;
+      case 13: return ConfigEnumDNType.MUSIC;
+      case 14: return ConfigEnumDNType.TRUNK;
+      case 15: return ConfigEnumDNType.TRUNKGROUP;
+      case 16: return ConfigEnumDNType.TIELINE;
+      case 17: return ConfigEnumDNType.TIELINEGROUP;
+      case 18: return ConfigEnumDNType.MIXED;
+      case 19: return ConfigEnumDNType.EXTROUTINGPOINT;
+      case 20: return ConfigEnumDNType.DESTINATIONLABEL;
+      case 21: return ConfigEnumDNType.SERVICENUMBER;
+      case 22: return ConfigEnumDNType.ROUTINGQUEUE;
+      case 23: return ConfigEnumDNType.COMMDN;
+      case 24: return ConfigEnumDNType.EMAIL;
+      case 25: return ConfigEnumDNType.VOIP;
+      case 26: return ConfigEnumDNType.VIDEO;
+      case 27: return ConfigEnumDNType.CHAT;
+      case 28: return ConfigEnumDNType.COBROWSE;
+      case 29: return ConfigEnumDNType.VOIPSERVICE;
+      case 30: return ConfigEnumDNType.WORKFLOW;
+      case 31: return ConfigEnumDNType.ACCESSRESOURCE;
+      case 32: return ConfigEnumDNType.GVPDID;
+      case 33: return ConfigEnumDNType.MAXDNTYPE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumDNType toCfgsdk(ConfigEnumDNType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumDNType.EXTENSION;
+      case 2: return CfgsdkEnumDNType.ACDPOSITION;
+      case 3: return CfgsdkEnumDNType.ACDQUEUE;
+      case 4: return CfgsdkEnumDNType.ROUTINGPOINT;
+      case 5: return CfgsdkEnumDNType.VIRTACDQUEUE;
+      case 6: return CfgsdkEnumDNType.VIRTROUTINGPOINT;
+      case 7: return CfgsdkEnumDNType.EAPORT;
+      case 8: return CfgsdkEnumDNType.VOICEMAIL;
+      case 9: return CfgsdkEnumDNType.CELLULAR;
+      case 10: return CfgsdkEnumDNType.CP;
+      case 11: return CfgsdkEnumDNType.FAX;
+      case 12: return CfgsdkEnumDNType.DATA;
+      case 13: return CfgsdkEnumDNType.MUSIC;
+      case 14: return CfgsdkEnumDNType.TRUNK;
+      case 15: return CfgsdkEnumDNType.TRUNKGROUP;
+      case 16: return CfgsdkEnumDNType.TIELINE;
+      case 17: return CfgsdkEnumDNType.TIELINEGROUP;
+      case 18: return CfgsdkEnumDNType.MIXED;
+      case 19: return CfgsdkEnumDNType.EXTROUTINGPOINT;
+      case 20: return CfgsdkEnumDNType.DESTINATIONLABEL;
+      case 21: return CfgsdkEnumDNType.SERVICENUMBER;
+      case 22: return CfgsdkEnumDNType.ROUTINGQUEUE;
+      case 23: return CfgsdkEnumDNType.COMMDN;
+      case 24: return CfgsdkEnumDNType.EMAIL;
+      case 25: return CfgsdkEnumDNType.VOIP;
+      case 26: return CfgsdkEnumDNType.VIDEO;
+      case 27: return CfgsdkEnumDNType.CHAT;
+      case 28: return CfgsdkEnumDNType.COBROWSE;
+      case 29: return CfgsdkEnumDNType.VOIPSERVICE;
+      case 30: return CfgsdkEnumDNType.WORKFLOW;
+      case 31: return CfgsdkEnumDNType.ACCESSRESOURCE;
+      case 32: return CfgsdkEnumDNType.GVPDID;
+      case 33: return CfgsdkEnumDNType.MAXDNTYPE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumDialMode toConfig(CfgsdkEnumDialMode _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumDialMode.DMPREDICT;
+      case 2: return ConfigEnumDialMode.DMPROGRESS;
+      case 3: return ConfigEnumDialMode.DMPREVIEW;
+      case 4: return ConfigEnumDialMode.DMPROGRESSANDSEIZE;
+      case 5: return ConfigEnumDialMode.DMPREDICTANDSEIZE;
+      case 6: return ConfigEnumDialMode.DMPOWER;
+      case 7: return ConfigEnumDialMode.DMPOWERANDSEIZE;
+      case 8: return ConfigEnumDialMode.DMPUSHPREVIEW;
+      case 9: return ConfigEnumDialMode.DMPROGRESSGVP;
+      case 10: return ConfigEnumDialMode.DMPREDICTGVP;
+      case 11: return ConfigEnumDialMode.DMPOWERGVP;
+      case 12: return ConfigEnumDialMode.DMMAXDIALMODE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumDialMode toCfgsdk(ConfigEnumDialMode _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumDialMode.DMPREDICT;
+      case 2: return CfgsdkEnumDialMode.DMPROGRESS;
+      case 3: return CfgsdkEnumDialMode.DMPREVIEW;
+      case 4: return CfgsdkEnumDialMode.DMPROGRESSANDSEIZE;
+      case 5: return CfgsdkEnumDialMode.DMPREDICTANDSEIZE;
+      case 6: return CfgsdkEnumDialMode.DMPOWER;
+      case 7: return CfgsdkEnumDialMode.DMPOWERANDSEIZE;
+      case 8: return CfgsdkEnumDialMode.DMPUSHPREVIEW;
+      case 9: return CfgsdkEnumDialMode.DMPROGRESSGVP;
+      case 10: return CfgsdkEnumDialMode.DMPREDICTGVP;
+      case 11: return CfgsdkEnumDialMode.DMPOWERGVP;
+      case 12: return CfgsdkEnumDialMode.DMMAXDIALMODE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumEnumeratorObjectType toConfig(CfgsdkEnumEnumeratorObjectType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumEnumeratorObjectType.ENUMERATORMEDIATYPE;
+      case 2: return ConfigEnumEnumeratorObjectType.ENUMERATORSERVICETYPE;
+      case 3: return ConfigEnumEnumeratorObjectType.ENUMERATORCUSTOMERSEGMENT;
+      case 4: return ConfigEnumEnumeratorObjectType.ENUMERATORIVRTEXTTOSPEECHUSED;
+      case 5: return ConfigEnumEnumeratorObjectType.ENUMERATORIVRSPEECHRECOGNITIONUSED;
+      case 6: return ConfigEnumEnumeratorObjectType.ENUMERATORIVRAPPLICATIONNAME;
+      case 7: return ConfigEnumEnumeratorObjectType.ENUMERATORIVRTECHNICALRESULT;
+      case 8: return ConfigEnumEnumeratorObjectType.ENUMERATORIVRTECHNICALRESULTREASON;
+      case 9: return ConfigEnumEnumeratorObjectType.ENUMERATORCASEID;
+      case 10: return ConfigEnumEnumeratorObjectType.ENUMERATORBUSINESSRESULT;
+      case 11: return ConfigEnumEnumeratorObjectType.ENUMERATORROOTINTERACTIONID;
+      case 12: return ConfigEnumEnumeratorObjectType.MAXENUMERATORTYPE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumEnumeratorObjectType toCfgsdk(ConfigEnumEnumeratorObjectType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumEnumeratorObjectType.ENUMERATORMEDIATYPE;
+      case 2: return CfgsdkEnumEnumeratorObjectType.ENUMERATORSERVICETYPE;
+      case 3: return CfgsdkEnumEnumeratorObjectType.ENUMERATORCUSTOMERSEGMENT;
+      case 4: return CfgsdkEnumEnumeratorObjectType.ENUMERATORIVRTEXTTOSPEECHUSED;
+      case 5: return CfgsdkEnumEnumeratorObjectType.ENUMERATORIVRSPEECHRECOGNITIONUSED;
+      case 6: return CfgsdkEnumEnumeratorObjectType.ENUMERATORIVRAPPLICATIONNAME;
+      case 7: return CfgsdkEnumEnumeratorObjectType.ENUMERATORIVRTECHNICALRESULT;
+      case 8: return CfgsdkEnumEnumeratorObjectType.ENUMERATORIVRTECHNICALRESULTREASON;
+      case 9: return CfgsdkEnumEnumeratorObjectType.ENUMERATORCASEID;
+      case 10: return CfgsdkEnumEnumeratorObjectType.ENUMERATORBUSINESSRESULT;
+      case 11: return CfgsdkEnumEnumeratorObjectType.ENUMERATORROOTINTERACTIONID;
+      case 12: return CfgsdkEnumEnumeratorObjectType.MAXENUMERATORTYPE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumEnumeratorType toConfig(CfgsdkEnumEnumeratorType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumEnumeratorType.INTERACTIONOPERATIONALATTRIBUTE;
+      case 2: return ConfigEnumEnumeratorType.ROLE;
+      case 3: return ConfigEnumEnumeratorType.CONTACTATTRIBUTE;
+      case 4: return ConfigEnumEnumeratorType.CUSTOM;
+      case 5: return ConfigEnumEnumeratorType.GVPMASTERLIST;
+      case 6: return ConfigEnumEnumeratorType.GVPCUSTOMLIST;
+      case 7: return ConfigEnumEnumeratorType.GVPMASTERDEFAULT;
+      case 8: return ConfigEnumEnumeratorType.GVPCUSTOMDEFAULT;
+      case 9: return ConfigEnumEnumeratorType.GVPALIAS;
+      case 10: return ConfigEnumEnumeratorType.MAXENUMERATORTYPE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumEnumeratorType toCfgsdk(ConfigEnumEnumeratorType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumEnumeratorType.INTERACTIONOPERATIONALATTRIBUTE;
+      case 2: return CfgsdkEnumEnumeratorType.ROLE;
+      case 3: return CfgsdkEnumEnumeratorType.CONTACTATTRIBUTE;
+      case 4: return CfgsdkEnumEnumeratorType.CUSTOM;
+      case 5: return CfgsdkEnumEnumeratorType.GVPMASTERLIST;
+      case 6: return CfgsdkEnumEnumeratorType.GVPCUSTOMLIST;
+      case 7: return CfgsdkEnumEnumeratorType.GVPMASTERDEFAULT;
+      case 8: return CfgsdkEnumEnumeratorType.GVPCUSTOMDEFAULT;
+      case 9: return CfgsdkEnumEnumeratorType.GVPALIAS;
+      case 10: return CfgsdkEnumEnumeratorType.MAXENUMERATORTYPE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumFieldType toConfig(CfgsdkEnumFieldType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumFieldType.RECORDID;
+      case 2: return ConfigEnumFieldType.PHONE;
+      case 3: return ConfigEnumFieldType.RECORDTYPE;
+      case 4: return ConfigEnumFieldType.RECORDSTATUS;
+      case 5: return ConfigEnumFieldType.DIALRESULT;
+      case 6: return ConfigEnumFieldType.NUMBEROFATTEMPTS;
+      case 7: return ConfigEnumFieldType.SCHEDULEDTIME;
+      case 8: return ConfigEnumFieldType.CALLTIME;
+      case 9: return ConfigEnumFieldType.FROM;
+      case 10: return ConfigEnumFieldType.UNTIL;
+      case 11: return ConfigEnumFieldType.TIMEZONE;
+      case 12: return ConfigEnumFieldType.CAMPAIGNID;
+      case 13: return ConfigEnumFieldType.AGENTID;
+      case 14: return ConfigEnumFieldType.CHAINID;
+      case 15: return ConfigEnumFieldType.NUMBERINCHAIN;
+      case 16: return ConfigEnumFieldType.CUSTOMFIELD;
+      case 17: return ConfigEnumFieldType.ANI;
+      case 18: return ConfigEnumFieldType.LATA;
+      case 19: return ConfigEnumFieldType.NPA;
+      case 20: return ConfigEnumFieldType.NPA_NXX;
+      case 21: return ConfigEnumFieldType.STATECODE;
+      case 22: return ConfigEnumFieldType.INFODIGITS;
+      case 23: return ConfigEnumFieldType.COUNTRYCODE;
+      case 24: return ConfigEnumFieldType.PHONETYPE;
+      case 25: return ConfigEnumFieldType.GROUPDBID;
+      case 26: return ConfigEnumFieldType.APPDBID;
+      case 27: return ConfigEnumFieldType.TREATMENTS;
+      case 28: return ConfigEnumFieldType.MEDIAREFFERENCE;
+      case 29: return ConfigEnumFieldType.EMAILSUBJECT;
+      case 30: return ConfigEnumFieldType.EMAILTEMPLATEID;
+      case 31: return ConfigEnumFieldType.SWITCHID;
+      case 32: return ConfigEnumFieldType.MAXFIELDTYPE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumFieldType toCfgsdk(ConfigEnumFieldType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumFieldType.RECORDID;
+      case 2: return CfgsdkEnumFieldType.PHONE;
+      case 3: return CfgsdkEnumFieldType.RECORDTYPE;
+      case 4: return CfgsdkEnumFieldType.RECORDSTATUS;
+      case 5: return CfgsdkEnumFieldType.DIALRESULT;
+      case 6: return CfgsdkEnumFieldType.NUMBEROFATTEMPTS;
+      case 7: return CfgsdkEnumFieldType.SCHEDULEDTIME;
+      case 8: return CfgsdkEnumFieldType.CALLTIME;
+      case 9: return CfgsdkEnumFieldType.FROM;
+      case 10: return CfgsdkEnumFieldType.UNTIL;
+      case 11: return CfgsdkEnumFieldType.TIMEZONE;
+      case 12: return CfgsdkEnumFieldType.CAMPAIGNID;
+      case 13: return CfgsdkEnumFieldType.AGENTID;
+      case 14: return CfgsdkEnumFieldType.CHAINID;
+      case 15: return CfgsdkEnumFieldType.NUMBERINCHAIN;
+      case 16: return CfgsdkEnumFieldType.CUSTOMFIELD;
+      case 17: return CfgsdkEnumFieldType.ANI;
+      case 18: return CfgsdkEnumFieldType.LATA;
+      case 19: return CfgsdkEnumFieldType.NPA;
+      case 20: return CfgsdkEnumFieldType.NPA_NXX;
+      case 21: return CfgsdkEnumFieldType.STATECODE;
+      case 22: return CfgsdkEnumFieldType.INFODIGITS;
+      case 23: return CfgsdkEnumFieldType.COUNTRYCODE;
+      case 24: return CfgsdkEnumFieldType.PHONETYPE;
+      case 25: return CfgsdkEnumFieldType.GROUPDBID;
+      case 26: return CfgsdkEnumFieldType.APPDBID;
+      case 27: return CfgsdkEnumFieldType.TREATMENTS;
+      case 28: return CfgsdkEnumFieldType.MEDIAREFFERENCE;
+      case 29: return CfgsdkEnumFieldType.EMAILSUBJECT;
+      case 30: return CfgsdkEnumFieldType.EMAILTEMPLATEID;
+      case 31: return CfgsdkEnumFieldType.SWITCHID;
+      case 32: return CfgsdkEnumFieldType.MAXFIELDTYPE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumFlag toConfig(CfgsdkEnumFlag _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumFlag.FALSE;
+      case 2: return ConfigEnumFlag.TRUE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumFlag toCfgsdk(ConfigEnumFlag _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumFlag.FALSE;
+      case 2: return CfgsdkEnumFlag.TRUE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumGroupType toConfig(CfgsdkEnumGroupType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumGroupType.AGENTGROUPTYPE;
+      case 2: return ConfigEnumGroupType.PLACEGROUPTYPE;
+      case 3: return ConfigEnumGroupType.DNGROUPTYPE;
+      case 4: return ConfigEnumGroupType.ACCESSGROUPTYPE;
+      case 5: return ConfigEnumGroupType.MAXGROUPTYPE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumGroupType toCfgsdk(ConfigEnumGroupType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumGroupType.AGENTGROUPTYPE;
+      case 2: return CfgsdkEnumGroupType.PLACEGROUPTYPE;
+      case 3: return CfgsdkEnumGroupType.DNGROUPTYPE;
+      case 4: return CfgsdkEnumGroupType.ACCESSGROUPTYPE;
+      case 5: return CfgsdkEnumGroupType.MAXGROUPTYPE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumHAType toConfig(CfgsdkEnumHAType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumHAType.HTCOLDSTANBY;
+      case 2: return ConfigEnumHAType.HTWARMSTANBY;
+      case 3: return ConfigEnumHAType.HTHOTSTANBY;
+      case 4: return ConfigEnumHAType.HTMAXHATYPE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumHAType toCfgsdk(ConfigEnumHAType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumHAType.HTCOLDSTANBY;
+      case 2: return CfgsdkEnumHAType.HTWARMSTANBY;
+      case 3: return CfgsdkEnumHAType.HTHOTSTANBY;
+      case 4: return CfgsdkEnumHAType.HTMAXHATYPE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumHostType toConfig(CfgsdkEnumHostType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumHostType.NETWORKSERVER;
+      case 2: return ConfigEnumHostType.TENANTSERVER;
+      case 3: return ConfigEnumHostType.SERVICEWORKSTATION;
+      case 4: return ConfigEnumHostType.TENANTWORKSTATION;
+      case 5: return ConfigEnumHostType.AGENTWORKSTATION;
+      case 6: return ConfigEnumHostType.AUXCOMPUTER;
+      case 7: return ConfigEnumHostType.GVPWORKSTATION;
+      case 8: return ConfigEnumHostType.MAXHOSTTYPE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumHostType toCfgsdk(ConfigEnumHostType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumHostType.NETWORKSERVER;
+      case 2: return CfgsdkEnumHostType.TENANTSERVER;
+      case 3: return CfgsdkEnumHostType.SERVICEWORKSTATION;
+      case 4: return CfgsdkEnumHostType.TENANTWORKSTATION;
+      case 5: return CfgsdkEnumHostType.AGENTWORKSTATION;
+      case 6: return CfgsdkEnumHostType.AUXCOMPUTER;
+      case 7: return CfgsdkEnumHostType.GVPWORKSTATION;
+      case 8: return CfgsdkEnumHostType.MAXHOSTTYPE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumMediaType toConfig(CfgsdkEnumMediaType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 0: return ConfigEnumMediaType.MEDIAVOICE;
+      case 1: return ConfigEnumMediaType.MEDIAVOIP;
+      case 2: return ConfigEnumMediaType.MEDIAEMAIL;
+      case 3: return ConfigEnumMediaType.MEDIAVMAIL;
+      case 4: return ConfigEnumMediaType.MEDIASMAIL;
+      case 5: return ConfigEnumMediaType.MEDIACHAT;
+      case 6: return ConfigEnumMediaType.MEDIAVIDEO;
+      case 7: return ConfigEnumMediaType.MEDIACOBROWSING;
+      case 8: return ConfigEnumMediaType.MEDIAWHITEBOARD;
+      case 9: return ConfigEnumMediaType.MEDIAAPPSHARING;
+      case 10: return ConfigEnumMediaType.MEDIAWEBFORM;
+      case 11: return ConfigEnumMediaType.MEDIAWORKITEM;
+      case 12: return ConfigEnumMediaType.MEDIACALLBACK;
+      case 13: return ConfigEnumMediaType.MEDIAFAX;
+      case 14: return ConfigEnumMediaType.MEDIAIMCHAT;
+      case 15: return ConfigEnumMediaType.MEDIABUSINESSEVENT;
+      case 16: return ConfigEnumMediaType.MEDIAALERT;
+      case 17: return ConfigEnumMediaType.MEDIASMS;
+      case 18: return ConfigEnumMediaType.MEDIADEFAULT;
+      case 19: return ConfigEnumMediaType.MEDIASMSSESSION;
+      case 20: return ConfigEnumMediaType.MEDIAMMS;
+      case 21: return ConfigEnumMediaType.MEDIAMMSSESSION;
+      case 22: return ConfigEnumMediaType.MEDIACUSTOM0;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumMediaType toCfgsdk(ConfigEnumMediaType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 0: return CfgsdkEnumMediaType.MEDIAVOICE;
+      case 1: return CfgsdkEnumMediaType.MEDIAVOIP;
+      case 2: return CfgsdkEnumMediaType.MEDIAEMAIL;
+      case 3: return CfgsdkEnumMediaType.MEDIAVMAIL;
+      case 4: return CfgsdkEnumMediaType.MEDIASMAIL;
+      case 5: return CfgsdkEnumMediaType.MEDIACHAT;
+      case 6: return CfgsdkEnumMediaType.MEDIAVIDEO;
+      case 7: return CfgsdkEnumMediaType.MEDIACOBROWSING;
+      case 8: return CfgsdkEnumMediaType.MEDIAWHITEBOARD;
+      case 9: return CfgsdkEnumMediaType.MEDIAAPPSHARING;
+      case 10: return CfgsdkEnumMediaType.MEDIAWEBFORM;
+      case 11: return CfgsdkEnumMediaType.MEDIAWORKITEM;
+      case 12: return CfgsdkEnumMediaType.MEDIACALLBACK;
+      case 13: return CfgsdkEnumMediaType.MEDIAFAX;
+      case 14: return CfgsdkEnumMediaType.MEDIAIMCHAT;
+      case 15: return CfgsdkEnumMediaType.MEDIABUSINESSEVENT;
+      case 16: return CfgsdkEnumMediaType.MEDIAALERT;
+      case 17: return CfgsdkEnumMediaType.MEDIASMS;
+      case 18: return CfgsdkEnumMediaType.MEDIADEFAULT;
+      case 19: return CfgsdkEnumMediaType.MEDIASMSSESSION;
+      case 20: return CfgsdkEnumMediaType.MEDIAMMS;
+      case 21: return CfgsdkEnumMediaType.MEDIAMMSSESSION;
+      case 22: return CfgsdkEnumMediaType.MEDIACUSTOM0;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumPackCodeType toConfig(CfgsdkEnumPackCodeType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 0: return ConfigEnumPackCodeType.PACKCODE1;
+      case 1: return ConfigEnumPackCodeType.PACKCODE2;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumPackCodeType toCfgsdk(ConfigEnumPackCodeType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 0: return CfgsdkEnumPackCodeType.PACKCODE1;
+      case 1: return CfgsdkEnumPackCodeType.PACKCODE2;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumPersonType toConfig(CfgsdkEnumPersonType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumPersonType.PERSON;
+      case 2: return ConfigEnumPersonType.AGENT;
+      case 3: return ConfigEnumPersonType.MAXPERSONTYPE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumPersonType toCfgsdk(ConfigEnumPersonType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumPersonType.PERSON;
+      case 2: return CfgsdkEnumPersonType.AGENT;
+      case 3: return CfgsdkEnumPersonType.MAXPERSONTYPE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumRouteType toConfig(CfgsdkEnumRouteType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumRouteType.DEFAULT;
+      case 2: return ConfigEnumRouteType.LABEL;
+      case 3: return ConfigEnumRouteType.OVERWRITEDNIS;
+      case 4: return ConfigEnumRouteType.DDD;
+      case 5: return ConfigEnumRouteType.IDDD;
+      case 6: return ConfigEnumRouteType.DIRECT;
+      case 7: return ConfigEnumRouteType.REJECT;
+      case 8: return ConfigEnumRouteType.ANNOUNCEMENT;
+      case 9: return ConfigEnumRouteType.POSTFEATURE;
+      case 10: return ConfigEnumRouteType.DIRECTAGENT;
+      case 11: return ConfigEnumRouteType.USEEXTERNALPROTOCOL;
+      case 12: return ConfigEnumRouteType.GETFROMDN;
+      case 13: return ConfigEnumRouteType.XROUTETYPEDEFAULT;
+      case 14: return ConfigEnumRouteType.XROUTETYPEROUTE;
+      case 15: return ConfigEnumRouteType.XROUTETYPEDIRECT;
+      case 16: return ConfigEnumRouteType.XROUTETYPEREROUTE;
+      case 17: return ConfigEnumRouteType.XROUTETYPEDIRECTUUI;
+      case 18: return ConfigEnumRouteType.XROUTETYPEDIRECTANI;
+      case 19: return ConfigEnumRouteType.XROUTETYPEDIRECTNOTOKEN;
+      case 20: return ConfigEnumRouteType.XROUTETYPEDNISPOOLING;
+      case 21: return ConfigEnumRouteType.XROUTETYPEDIRECTDNISNANI;
+      case 22: return ConfigEnumRouteType.XROUTETYPEEXTPROTOCOL;
+      case 23: return ConfigEnumRouteType.XROUTETYPEDIRECTDIGITS;
+      case 24: return ConfigEnumRouteType.XROUTETYPEFORBIDDEN;
+      case 25: return ConfigEnumRouteType.XROUTETYPEISCCPROTOCOL;
+      case 26: return ConfigEnumRouteType.XROUTETYPEPULLBACK;
+      case 27: return ConfigEnumRouteType.XROUTETYPEDIRECTNETWORKCALLID;
+      case 28: return ConfigEnumRouteType.MAXROUTETYPE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumRouteType toCfgsdk(ConfigEnumRouteType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumRouteType.DEFAULT;
+      case 2: return CfgsdkEnumRouteType.LABEL;
+      case 3: return CfgsdkEnumRouteType.OVERWRITEDNIS;
+      case 4: return CfgsdkEnumRouteType.DDD;
+      case 5: return CfgsdkEnumRouteType.IDDD;
+      case 6: return CfgsdkEnumRouteType.DIRECT;
+      case 7: return CfgsdkEnumRouteType.REJECT;
+      case 8: return CfgsdkEnumRouteType.ANNOUNCEMENT;
+      case 9: return CfgsdkEnumRouteType.POSTFEATURE;
+      case 10: return CfgsdkEnumRouteType.DIRECTAGENT;
+      case 11: return CfgsdkEnumRouteType.USEEXTERNALPROTOCOL;
+      case 12: return CfgsdkEnumRouteType.GETFROMDN;
+      case 13: return CfgsdkEnumRouteType.XROUTETYPEDEFAULT;
+      case 14: return CfgsdkEnumRouteType.XROUTETYPEROUTE;
+      case 15: return CfgsdkEnumRouteType.XROUTETYPEDIRECT;
+      case 16: return CfgsdkEnumRouteType.XROUTETYPEREROUTE;
+      case 17: return CfgsdkEnumRouteType.XROUTETYPEDIRECTUUI;
+      case 18: return CfgsdkEnumRouteType.XROUTETYPEDIRECTANI;
+      case 19: return CfgsdkEnumRouteType.XROUTETYPEDIRECTNOTOKEN;
+      case 20: return CfgsdkEnumRouteType.XROUTETYPEDNISPOOLING;
+      case 21: return CfgsdkEnumRouteType.XROUTETYPEDIRECTDNISNANI;
+      case 22: return CfgsdkEnumRouteType.XROUTETYPEEXTPROTOCOL;
+      case 23: return CfgsdkEnumRouteType.XROUTETYPEDIRECTDIGITS;
+      case 24: return CfgsdkEnumRouteType.XROUTETYPEFORBIDDEN;
+      case 25: return CfgsdkEnumRouteType.XROUTETYPEISCCPROTOCOL;
+      case 26: return CfgsdkEnumRouteType.XROUTETYPEPULLBACK;
+      case 27: return CfgsdkEnumRouteType.XROUTETYPEDIRECTNETWORKCALLID;
+      case 28: return CfgsdkEnumRouteType.MAXROUTETYPE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumScriptType toConfig(CfgsdkEnumScriptType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumScriptType.DATACOLLECTION;
+      case 2: return ConfigEnumScriptType.SERVICESELECTION;
+      case 3: return ConfigEnumScriptType.ENHANCEDQUEUING;
+      case 4: return ConfigEnumScriptType.SCRIPTCONFIGURATION;
+      case 5: return ConfigEnumScriptType.SIMPLEROUTING;
+      case 6: return ConfigEnumScriptType.ENHANCEDROUTING;
+      case 7: return ConfigEnumScriptType.VOICEFILE;
+      case 8: return ConfigEnumScriptType.OUTBOUNDCAMPAIGN;
+      case 9: return ConfigEnumScriptType.OUTBOUNDFORMAT;
+      case 10: return ConfigEnumScriptType.OUTBOUNDLIST;
+      case 11: return ConfigEnumScriptType.OUTBOUNDFILTER;
+      case 12: return ConfigEnumScriptType.OUTBOUNDTREATMENT;
+      case 13: return ConfigEnumScriptType.OUTBOUNDALERT;
+      case 14: return ConfigEnumScriptType.SCHEDULE;
+      case 15: return ConfigEnumScriptType.ALARMDETECTION;
+      case 16: return ConfigEnumScriptType.ALARMREACTION;
+      case 17: return ConfigEnumScriptType.VSSSYSTEMSCHEMA;
+      case 18: return ConfigEnumScriptType.VSSSHAREDSCHEMA;
+      case 19: return ConfigEnumScriptType.VSSSERVERSCHEMA;
+      case 20: return ConfigEnumScriptType.VSSOBJECT;
+      case 21: return ConfigEnumScriptType.EMAILACKRECEIPT;
+      case 22: return ConfigEnumScriptType.CAPACITYRULE;
+      case 23: return ConfigEnumScriptType.INTERACTIONQUEUE;
+      case 24: return ConfigEnumScriptType.INTERACTIONQUEUEVIEW;
+      case 25: return ConfigEnumScriptType.INTERACTIONWORKBIN;
+      case 26: return ConfigEnumScriptType.INTERACTIONSUBMITTER;
+      case 27: return ConfigEnumScriptType.INTERACTIONSNAPSHOT;
+      case 28: return ConfigEnumScriptType.BUSINESSPROCESS;
+      case 29: return ConfigEnumScriptType.SUPERVISORDATA;
+      case 30: return ConfigEnumScriptType.INTERACTIONWORKFLOWTRIGGER;
+      case 31: return ConfigEnumScriptType.GVPREPORT;
+      case 32: return ConfigEnumScriptType.OUTBOUNDSCHEDULE;
+      case 33: return ConfigEnumScriptType.ESSDIALPLAN;
+      case 34: return ConfigEnumScriptType.BUSINESSRULEDATA;
+      case 35: return ConfigEnumScriptType.MAXSCRIPTTYPE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumScriptType toCfgsdk(ConfigEnumScriptType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumScriptType.DATACOLLECTION;
+      case 2: return CfgsdkEnumScriptType.SERVICESELECTION;
+      case 3: return CfgsdkEnumScriptType.ENHANCEDQUEUING;
+      case 4: return CfgsdkEnumScriptType.SCRIPTCONFIGURATION;
+      case 5: return CfgsdkEnumScriptType.SIMPLEROUTING;
+      case 6: return CfgsdkEnumScriptType.ENHANCEDROUTING;
+      case 7: return CfgsdkEnumScriptType.VOICEFILE;
+      case 8: return CfgsdkEnumScriptType.OUTBOUNDCAMPAIGN;
+      case 9: return CfgsdkEnumScriptType.OUTBOUNDFORMAT;
+      case 10: return CfgsdkEnumScriptType.OUTBOUNDLIST;
+      case 11: return CfgsdkEnumScriptType.OUTBOUNDFILTER;
+      case 12: return CfgsdkEnumScriptType.OUTBOUNDTREATMENT;
+      case 13: return CfgsdkEnumScriptType.OUTBOUNDALERT;
+      case 14: return CfgsdkEnumScriptType.SCHEDULE;
+      case 15: return CfgsdkEnumScriptType.ALARMDETECTION;
+      case 16: return CfgsdkEnumScriptType.ALARMREACTION;
+      case 17: return CfgsdkEnumScriptType.VSSSYSTEMSCHEMA;
+      case 18: return CfgsdkEnumScriptType.VSSSHAREDSCHEMA;
+      case 19: return CfgsdkEnumScriptType.VSSSERVERSCHEMA;
+      case 20: return CfgsdkEnumScriptType.VSSOBJECT;
+      case 21: return CfgsdkEnumScriptType.EMAILACKRECEIPT;
+      case 22: return CfgsdkEnumScriptType.CAPACITYRULE;
+      case 23: return CfgsdkEnumScriptType.INTERACTIONQUEUE;
+      case 24: return CfgsdkEnumScriptType.INTERACTIONQUEUEVIEW;
+      case 25: return CfgsdkEnumScriptType.INTERACTIONWORKBIN;
+      case 26: return CfgsdkEnumScriptType.INTERACTIONSUBMITTER;
+      case 27: return CfgsdkEnumScriptType.INTERACTIONSNAPSHOT;
+      case 28: return CfgsdkEnumScriptType.BUSINESSPROCESS;
+      case 29: return CfgsdkEnumScriptType.SUPERVISORDATA;
+      case 30: return CfgsdkEnumScriptType.INTERACTIONWORKFLOWTRIGGER;
+      case 31: return CfgsdkEnumScriptType.GVPREPORT;
+      case 32: return CfgsdkEnumScriptType.OUTBOUNDSCHEDULE;
+      case 33: return CfgsdkEnumScriptType.ESSDIALPLAN;
+      case 34: return CfgsdkEnumScriptType.BUSINESSRULEDATA;
+      case 35: return CfgsdkEnumScriptType.MAXSCRIPTTYPE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumSelectionMode toConfig(CfgsdkEnumSelectionMode _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumSelectionMode.BYAPPDBID;
+      case 2: return ConfigEnumSelectionMode.APPTYPE;
+      case 3: return ConfigEnumSelectionMode.BYANY;
+      case 4: return ConfigEnumSelectionMode.MAXSELECTIONMODE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumSelectionMode toCfgsdk(ConfigEnumSelectionMode _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumSelectionMode.BYAPPDBID;
+      case 2: return CfgsdkEnumSelectionMode.APPTYPE;
+      case 3: return CfgsdkEnumSelectionMode.BYANY;
+      case 4: return CfgsdkEnumSelectionMode.MAXSELECTIONMODE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumSolutionType toConfig(CfgsdkEnumSolutionType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumSolutionType.DEFAULTSOLUTIONTYPE;
+      case 2: return ConfigEnumSolutionType.INTEGRATEDSCREENPOP;
+      case 3: return ConfigEnumSolutionType.ENTERPRISEROUTING;
+      case 4: return ConfigEnumSolutionType.NETWORKROUTING;
+      case 5: return ConfigEnumSolutionType.OUTBOUNDDIALING;
+      case 6: return ConfigEnumSolutionType.WORKFORCEMANAGEMENT;
+      case 7: return ConfigEnumSolutionType.VOICESELFSERVICE;
+      case 8: return ConfigEnumSolutionType.INTERNETCONTACTCENTER;
+      case 9: return ConfigEnumSolutionType.WORKFLOWROUTING;
+      case 10: return ConfigEnumSolutionType.INFORMATIONANALYSIS;
+      case 11: return ConfigEnumSolutionType.KNOWLEDGEWORKER;
+      case 12: return ConfigEnumSolutionType.BRANCHOFFICE;
+      case 13: return ConfigEnumSolutionType.FRAMEWORK;
+      case 14: return ConfigEnumSolutionType.EXPRESSEDITION;
+      case 15: return ConfigEnumSolutionType.MULTICHANNELROUTING;
+      case 16: return ConfigEnumSolutionType.DESKTOPNETSERVERSOLUTION;
+      case 17: return ConfigEnumSolutionType.MAXSOLUTIONTYPE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumSolutionType toCfgsdk(ConfigEnumSolutionType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumSolutionType.DEFAULTSOLUTIONTYPE;
+      case 2: return CfgsdkEnumSolutionType.INTEGRATEDSCREENPOP;
+      case 3: return CfgsdkEnumSolutionType.ENTERPRISEROUTING;
+      case 4: return CfgsdkEnumSolutionType.NETWORKROUTING;
+      case 5: return CfgsdkEnumSolutionType.OUTBOUNDDIALING;
+      case 6: return CfgsdkEnumSolutionType.WORKFORCEMANAGEMENT;
+      case 7: return CfgsdkEnumSolutionType.VOICESELFSERVICE;
+      case 8: return CfgsdkEnumSolutionType.INTERNETCONTACTCENTER;
+      case 9: return CfgsdkEnumSolutionType.WORKFLOWROUTING;
+      case 10: return CfgsdkEnumSolutionType.INFORMATIONANALYSIS;
+      case 11: return CfgsdkEnumSolutionType.KNOWLEDGEWORKER;
+      case 12: return CfgsdkEnumSolutionType.BRANCHOFFICE;
+      case 13: return CfgsdkEnumSolutionType.FRAMEWORK;
+      case 14: return CfgsdkEnumSolutionType.EXPRESSEDITION;
+      case 15: return CfgsdkEnumSolutionType.MULTICHANNELROUTING;
+      case 16: return CfgsdkEnumSolutionType.DESKTOPNETSERVERSOLUTION;
+      case 17: return CfgsdkEnumSolutionType.MAXSOLUTIONTYPE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumStartupType toConfig(CfgsdkEnumStartupType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumStartupType.AUTOMATIC;
+      case 2: return ConfigEnumStartupType.MANUAL;
+      case 3: return ConfigEnumStartupType.DISABLED;
+      case 4: return ConfigEnumStartupType.MAXSTARTUPTYPE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumStartupType toCfgsdk(ConfigEnumStartupType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumStartupType.AUTOMATIC;
+      case 2: return CfgsdkEnumStartupType.MANUAL;
+      case 3: return CfgsdkEnumStartupType.DISABLED;
+      case 4: return CfgsdkEnumStartupType.MAXSTARTUPTYPE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumStatTableType toConfig(CfgsdkEnumStatTableType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumStatTableType.CAPACITYTABLE;
+      case 2: return ConfigEnumStatTableType.QUOTATABLE;
+      case 3: return ConfigEnumStatTableType.SPECIALDAYTABLE;
+      case 4: return ConfigEnumStatTableType.VOLUMECONTRACTTABLE;
+      case 5: return ConfigEnumStatTableType.VARIABLERATECONTRACTTABLE;
+      case 6: return ConfigEnumStatTableType.MAXSTATTABLETYPE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumStatTableType toCfgsdk(ConfigEnumStatTableType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumStatTableType.CAPACITYTABLE;
+      case 2: return CfgsdkEnumStatTableType.QUOTATABLE;
+      case 3: return CfgsdkEnumStatTableType.SPECIALDAYTABLE;
+      case 4: return CfgsdkEnumStatTableType.VOLUMECONTRACTTABLE;
+      case 5: return CfgsdkEnumStatTableType.VARIABLERATECONTRACTTABLE;
+      case 6: return CfgsdkEnumStatTableType.MAXSTATTABLETYPE;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumUpdatePackageStatus toConfig(CfgsdkEnumUpdatePackageStatus _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumUpdatePackageStatus.NONAPPLIED;
+      case 2: return ConfigEnumUpdatePackageStatus.PARTIALLYAPPLIED;
+      case 3: return ConfigEnumUpdatePackageStatus.FULLYAPPLIED;
+      case 4: return ConfigEnumUpdatePackageStatus.MAXSTATUS;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumUpdatePackageStatus toCfgsdk(ConfigEnumUpdatePackageStatus _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumUpdatePackageStatus.NONAPPLIED;
+      case 2: return CfgsdkEnumUpdatePackageStatus.PARTIALLYAPPLIED;
+      case 3: return CfgsdkEnumUpdatePackageStatus.FULLYAPPLIED;
+      case 4: return CfgsdkEnumUpdatePackageStatus.MAXSTATUS;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumCallState toConfig(CfgsdkEnumCallState _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumCallState.GENERALERROR;
+      case 2: return ConfigEnumCallState.SYSTEMERROR;
+      case 3: return ConfigEnumCallState.BUSY;
+      case 4: return ConfigEnumCallState.NOANSWER;
+      case 5: return ConfigEnumCallState.SITDETECTED;
+      case 6: return ConfigEnumCallState.ANSWMACHINE;
+      case 7: return ConfigEnumCallState.ALLTRUNKSBUSY;
+      case 8: return ConfigEnumCallState.SITINVALIDNUM;
+      case 9: return ConfigEnumCallState.SITVACANT;
+      case 10: return ConfigEnumCallState.SITINTERCEPT;
+      case 11: return ConfigEnumCallState.SITUNKNOWN;
+      case 12: return ConfigEnumCallState.SITNOCIRCUIT;
+      case 13: return ConfigEnumCallState.SITREORDER;
+      case 14: return ConfigEnumCallState.FAXDETECTED;
+      case 15: return ConfigEnumCallState.ABANDONED;
+      case 16: return ConfigEnumCallState.DROPPED;
+      case 17: return ConfigEnumCallState.DROPPEDNOANS;
+      case 18: return ConfigEnumCallState.UNKNOWN;
+      case 19: return ConfigEnumCallState.SILENCE;
+      case 20: return ConfigEnumCallState.ANSWER;
+      case 21: return ConfigEnumCallState.NUTONE;
+      case 22: return ConfigEnumCallState.NODIALTONE;
+      case 23: return ConfigEnumCallState.NOPROGRESS;
+      case 24: return ConfigEnumCallState.NORINGBACK;
+      case 25: return ConfigEnumCallState.NOESTABLISHED;
+      case 26: return ConfigEnumCallState.PAGERDETECTED;
+      case 27: return ConfigEnumCallState.WRONGPARTY;
+      case 28: return ConfigEnumCallState.DIALERR;
+      case 29: return ConfigEnumCallState.DROPERR;
+      case 30: return ConfigEnumCallState.SWITCHERR;
+      case 31: return ConfigEnumCallState.NOFREEPORTERR;
+      case 32: return ConfigEnumCallState.TRANSFERERR;
+      case 33: return ConfigEnumCallState.STALE;
+      case 34: return ConfigEnumCallState.AGENTCALLBACKERR;
+      case 35: return ConfigEnumCallState.GROUPCALLBACKERR;
+      case 36: return ConfigEnumCallState.DONOTCALL;
+      case 37: return ConfigEnumCallState.CANCEL;
+      case 38: return ConfigEnumCallState.WRONGNUMBER;
+      case 39: return ConfigEnumCallState._MAX;
+      default: return null;
+    }
+  }
+
+  public static ConfigEnumIVRType toConfig(CfgsdkEnumIVRType _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return ConfigEnumIVRType.IVRTCONVERSANT;
+      case 2: return ConfigEnumIVRType.IVRTWVRFORAIX;
+      case 3: return ConfigEnumIVRType.IVRTDIRECTTALK6000;
+      case 4: return ConfigEnumIVRType.IVRTSYNTELLECTVOCALPOINT;
+      case 5: return ConfigEnumIVRType.IVRTSYNTELLECTPREMIER;
+      case 6: return ConfigEnumIVRType.IVRTSYNTELLECTVISTA;
+      case 7: return ConfigEnumIVRType.IVRTVOICETEK;
+      case 8: return ConfigEnumIVRType.IVRTAGILITY;
+      case 9: return ConfigEnumIVRType.IVRTMERIDIANINTEGRATED;
+      case 10: return ConfigEnumIVRType.IVRTSYMPOSIUMOPEN;
+      case 11: return ConfigEnumIVRType.IVRTEDIFY;
+      case 12: return ConfigEnumIVRType.IVRTBRITE;
+      case 13: return ConfigEnumIVRType.IVRTSHOWNTEL;
+      case 14: return ConfigEnumIVRType.IVRTINTERVOICEBRITE;
+      case 15: return ConfigEnumIVRType.IVRTINTERVOICE;
+      case 16: return ConfigEnumIVRType.IVRTPERIPHONICS;
+      case 17: return ConfigEnumIVRType.IVRTAMEREX;
+      case 18: return ConfigEnumIVRType.IVRTWVRFORWINDOWS;
+      case 19: return ConfigEnumIVRType.IVRTDIRECTTALKNT;
+      case 20: return ConfigEnumIVRType.IVRTGENESYSVOICEPLATFORM;
+      case 21: return ConfigEnumIVRType.IVRTELERAGVP;
+      case 22: return ConfigEnumIVRType.IVRTMPS;
+      case 23: return ConfigEnumIVRType.IVRTASPECTCSS;
+      case 24: return ConfigEnumIVRType.IVRTMSSPEECHSERVER;
+      case 25: return ConfigEnumIVRType.IVRTOTHERIVRTYPE;
+      case 26: return ConfigEnumIVRType.IVRTENVOX;
+      case 27: return ConfigEnumIVRType.IVRTMAXIVRTYPE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumRecActionCode toCfgsdk(ConfigEnumRecActionCode _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumRecActionCode.MARKDB;
+      case 2: return CfgsdkEnumRecActionCode.MARKALLCHAIN;
+      case 3: return CfgsdkEnumRecActionCode.CYCLE;
+      case 4: return CfgsdkEnumRecActionCode.RETRYIN;
+      case 5: return CfgsdkEnumRecActionCode.RETRYATDATE;
+      case 6: return CfgsdkEnumRecActionCode.NEXTINCHAIN;
+      case 7: return CfgsdkEnumRecActionCode.NEXTINCHAINAFTER;
+      case 8: return CfgsdkEnumRecActionCode.NEXTINCHAINATDATE;
+      case 9: return CfgsdkEnumRecActionCode.ASSIGNTOGROUP;
+      case 10: return CfgsdkEnumRecActionCode.MARKASAGENTERROR;
+      case 11: return CfgsdkEnumRecActionCode.RESCHEDULE;
+      case 12: return CfgsdkEnumRecActionCode.DELEGATEFORPROCESSING;
+      case 13: return CfgsdkEnumRecActionCode.EXECUTESQLSTATEMENT;
+      case 14: return CfgsdkEnumRecActionCode.MAXRECACTIONCODE;
+      default: return null;
+    }
+  }
+
+  public static CfgsdkEnumTraceMode toCfgsdk(ConfigEnumTraceMode _value) {
+    if( _value == null ) return null;
+    switch(_value.toInt()) {
+      case 1: return CfgsdkEnumTraceMode.NONE;
+      case 2: return CfgsdkEnumTraceMode.LOCAL;
+      case 3: return CfgsdkEnumTraceMode.REMOTE;
+      case 4: return CfgsdkEnumTraceMode.BOTH;
+      case 5: return CfgsdkEnumTraceMode.MAXTRACEMODE;
+      default: return null;
+    }
+  }
 }

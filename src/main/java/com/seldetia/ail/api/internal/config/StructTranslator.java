@@ -2,7 +2,9 @@ package com.seldetia.ail.api.internal.config;
 
 import com.seldetia.ail.api.external.cfgsdk.CfgsdkStruct;
 import com.seldetia.ail.api.external.cfgsdk.CfgsdkStructACE;
+import com.seldetia.ail.api.external.cfgsdk.CfgsdkStructACEID;
 import com.seldetia.ail.api.external.cfgsdk.CfgsdkStructACL;
+import com.seldetia.ail.api.external.cfgsdk.CfgsdkStructACLID;
 import com.seldetia.ail.api.external.cfgsdk.CfgsdkStructAccessGroup;
 import com.seldetia.ail.api.external.cfgsdk.CfgsdkStructActionCode;
 import com.seldetia.ail.api.external.cfgsdk.CfgsdkStructAddress;
@@ -88,6 +90,8 @@ import com.seldetia.ail.api.external.cfgsdk.CfgsdkStructOSinfo;
 import com.seldetia.ail.api.external.cfgsdk.CfgsdkStructObjectResource;
 import com.seldetia.ail.api.external.cfgsdk.CfgsdkStructObjectiveTable;
 import com.seldetia.ail.api.external.cfgsdk.CfgsdkStructObjectiveTableRecord;
+import com.seldetia.ail.api.external.cfgsdk.CfgsdkStructOwnerID;
+import com.seldetia.ail.api.external.cfgsdk.CfgsdkStructParentID;
 import com.seldetia.ail.api.external.cfgsdk.CfgsdkStructPerson;
 import com.seldetia.ail.api.external.cfgsdk.CfgsdkStructPersonRank;
 import com.seldetia.ail.api.external.cfgsdk.CfgsdkStructPhones;
@@ -6698,6 +6702,90 @@ public class StructTranslator {
 		return objects;
 	}
 
+	// The ACLID struct carries the same three fields as the ID struct and is translated the same way.
+	public static ConfigStructACLID toConfig(CfgsdkStructACLID _struct) {
+		if (_struct == null) {
+			return null;
+		}
+		return new ConfigStructACLID()
+				.copyCSID(_struct.getCSID())
+				.copyDBID(_struct.getDBID())
+				.copyType(EnumTranslator.toConfig(_struct.getType()));
+	}
+
+	public static CfgsdkStructACLID toCfgsdk(ConfigStructACLID _struct) {
+		if (_struct == null) {
+			return null;
+		}
+		return new CfgsdkStructACLID()
+				.copyCSID(_struct.getCSID())
+				.copyDBID(_struct.getDBID())
+				.copyType(EnumTranslator.toCfgsdk(_struct.getType()));
+	}
+
+	// The ACEID struct carries the same three fields as the ID struct and is translated the same way.
+	public static ConfigStructACEID toConfig(CfgsdkStructACEID _struct) {
+		if (_struct == null) {
+			return null;
+		}
+		return new ConfigStructACEID()
+				.copyCSID(_struct.getCSID())
+				.copyDBID(_struct.getDBID())
+				.copyType(EnumTranslator.toConfig(_struct.getType()));
+	}
+
+	public static CfgsdkStructACEID toCfgsdk(ConfigStructACEID _struct) {
+		if (_struct == null) {
+			return null;
+		}
+		return new CfgsdkStructACEID()
+				.copyCSID(_struct.getCSID())
+				.copyDBID(_struct.getDBID())
+				.copyType(EnumTranslator.toCfgsdk(_struct.getType()));
+	}
+
+	// The OwnerID struct carries the same three fields as the ID struct and is translated the same way.
+	public static ConfigStructOwnerID toConfig(CfgsdkStructOwnerID _struct) {
+		if (_struct == null) {
+			return null;
+		}
+		return new ConfigStructOwnerID()
+				.copyCSID(_struct.getCSID())
+				.copyDBID(_struct.getDBID())
+				.copyType(EnumTranslator.toConfig(_struct.getType()));
+	}
+
+	public static CfgsdkStructOwnerID toCfgsdk(ConfigStructOwnerID _struct) {
+		if (_struct == null) {
+			return null;
+		}
+		return new CfgsdkStructOwnerID()
+				.copyCSID(_struct.getCSID())
+				.copyDBID(_struct.getDBID())
+				.copyType(EnumTranslator.toCfgsdk(_struct.getType()));
+	}
+
+	// The ParentID struct carries the same three fields as the ID struct and is translated the same way.
+	public static ConfigStructParentID toConfig(CfgsdkStructParentID _struct) {
+		if (_struct == null) {
+			return null;
+		}
+		return new ConfigStructParentID()
+				.copyCSID(_struct.getCSID())
+				.copyDBID(_struct.getDBID())
+				.copyType(EnumTranslator.toConfig(_struct.getType()));
+	}
+
+	public static CfgsdkStructParentID toCfgsdk(ConfigStructParentID _struct) {
+		if (_struct == null) {
+			return null;
+		}
+		return new CfgsdkStructParentID()
+				.copyCSID(_struct.getCSID())
+				.copyDBID(_struct.getDBID())
+				.copyType(EnumTranslator.toCfgsdk(_struct.getType()));
+	}
+
 	/**
 	 * Six of these fields are enums: group type, active flag, dial mode, operation mode and
 	 * optimization method, plus the active flag. Each is translated through EnumTranslator, and
@@ -11656,6 +11744,90 @@ public class StructTranslator {
 		return _object;
 	}
 
+	// Same in-place copy as updateID, for the ACLID struct.
+	public static ConfigStructACLID updateID(ConfigStructACLID _object,
+			ConfigStructACLID _delta) {
+		if (_object == null) {
+			return null;
+		}
+		if (_delta == null) {
+			return _object;
+		}
+		if (_delta.isSetCSID()) {
+			_object.setCSID(_delta.getCSID());
+		}
+		if (_delta.isSetDBID()) {
+			_object.setDBID(_delta.getDBID());
+		}
+		if (_delta.isSetType()) {
+			_object.setType(_delta.getType());
+		}
+		return _object;
+	}
+
+	// Same in-place copy as updateID, for the ACEID struct.
+	public static ConfigStructACEID updateID(ConfigStructACEID _object,
+			ConfigStructACEID _delta) {
+		if (_object == null) {
+			return null;
+		}
+		if (_delta == null) {
+			return _object;
+		}
+		if (_delta.isSetCSID()) {
+			_object.setCSID(_delta.getCSID());
+		}
+		if (_delta.isSetDBID()) {
+			_object.setDBID(_delta.getDBID());
+		}
+		if (_delta.isSetType()) {
+			_object.setType(_delta.getType());
+		}
+		return _object;
+	}
+
+	// Same in-place copy as updateID, for the OwnerID struct.
+	public static ConfigStructOwnerID updateID(ConfigStructOwnerID _object,
+			ConfigStructOwnerID _delta) {
+		if (_object == null) {
+			return null;
+		}
+		if (_delta == null) {
+			return _object;
+		}
+		if (_delta.isSetCSID()) {
+			_object.setCSID(_delta.getCSID());
+		}
+		if (_delta.isSetDBID()) {
+			_object.setDBID(_delta.getDBID());
+		}
+		if (_delta.isSetType()) {
+			_object.setType(_delta.getType());
+		}
+		return _object;
+	}
+
+	// Same in-place copy as updateID, for the ParentID struct.
+	public static ConfigStructParentID updateID(ConfigStructParentID _object,
+			ConfigStructParentID _delta) {
+		if (_object == null) {
+			return null;
+		}
+		if (_delta == null) {
+			return _object;
+		}
+		if (_delta.isSetCSID()) {
+			_object.setCSID(_delta.getCSID());
+		}
+		if (_delta.isSetDBID()) {
+			_object.setDBID(_delta.getDBID());
+		}
+		if (_delta.isSetType()) {
+			_object.setType(_delta.getType());
+		}
+		return _object;
+	}
+
 	/**
 	 * Copies each set field of _delta onto _object in place. Fields that are not set keep their
 	 * current values.
@@ -12669,7 +12841,7 @@ public class StructTranslator {
             _delta = (ConfigStruct) _deltaArrayList.get(i);
             _object = null;
             // Matching is done by equals on key(), not by identity and not by list position.
-            Integer dbid = _delta.key();
+            Object dbid = _delta.key();
             if (_objectArrayList != null) {
                 // first entry with the same key wins
                 for (Iterator j = _objectArrayList.iterator(); j.hasNext();) {
@@ -14780,6 +14952,30 @@ public class StructTranslator {
         return _delta;
     }
 
+    // Like straightenID: the ACLID delta is returned as given.
+    public static ConfigStructACLID straightenID(ConfigStructACLID _delta, ConfigStructACLID _object )
+    {
+        return _delta;
+    }
+
+    // Like straightenID: the ACEID delta is returned as given.
+    public static ConfigStructACEID straightenID(ConfigStructACEID _delta, ConfigStructACEID _object )
+    {
+        return _delta;
+    }
+
+    // Like straightenID: the OwnerID delta is returned as given.
+    public static ConfigStructOwnerID straightenID(ConfigStructOwnerID _delta, ConfigStructOwnerID _object )
+    {
+        return _delta;
+    }
+
+    // Like straightenID: the ParentID delta is returned as given.
+    public static ConfigStructParentID straightenID(ConfigStructParentID _delta, ConfigStructParentID _object )
+    {
+        return _delta;
+    }
+
     /**
      * Straights the delta assuming that objects (old and delta) are ConfigStructCampaignGroupInfo objects
      * @param _delta
@@ -15344,7 +15540,7 @@ public class StructTranslator {
             ConfigStruct matchedItem = null;
             // key() is expected to be non-null on object items, since equals is called on each of
             // them. The delta's key may be null, and then it simply matches nothing.
-            Integer value = deltaStruct.key();
+            Object value = deltaStruct.key();
             // look for the object item with the same key
             if( _objectArrayList != null ) {
                 Iterator objectStructs = _objectArrayList.iterator();
@@ -19484,6 +19680,78 @@ public class StructTranslator {
             }
             return twistedDelta;
             }
+
+    // Like twistID: copies only the fields set in the ACLID delta.
+    public static ConfigStructACLID twistID(
+                ConfigStructACLID _delta,
+                ConfigStructACLID _object) {
+        if ( _delta == null ) return null;
+        ConfigStructACLID twistedDelta = new ConfigStructACLID();
+        if ( _delta.isSetCSID() ) {
+            twistedDelta.setCSID(_delta.getCSID());
+        }
+        if ( _delta.isSetDBID() ) {
+            twistedDelta.setDBID(_delta.getDBID());
+        }
+        if ( _delta.isSetType() ) {
+            twistedDelta.setType(_delta.getType());
+        }
+        return twistedDelta;
+    }
+
+    // Like twistID: copies only the fields set in the ACEID delta.
+    public static ConfigStructACEID twistID(
+                ConfigStructACEID _delta,
+                ConfigStructACEID _object) {
+        if ( _delta == null ) return null;
+        ConfigStructACEID twistedDelta = new ConfigStructACEID();
+        if ( _delta.isSetCSID() ) {
+            twistedDelta.setCSID(_delta.getCSID());
+        }
+        if ( _delta.isSetDBID() ) {
+            twistedDelta.setDBID(_delta.getDBID());
+        }
+        if ( _delta.isSetType() ) {
+            twistedDelta.setType(_delta.getType());
+        }
+        return twistedDelta;
+    }
+
+    // Like twistID: copies only the fields set in the OwnerID delta.
+    public static ConfigStructOwnerID twistID(
+                ConfigStructOwnerID _delta,
+                ConfigStructOwnerID _object) {
+        if ( _delta == null ) return null;
+        ConfigStructOwnerID twistedDelta = new ConfigStructOwnerID();
+        if ( _delta.isSetCSID() ) {
+            twistedDelta.setCSID(_delta.getCSID());
+        }
+        if ( _delta.isSetDBID() ) {
+            twistedDelta.setDBID(_delta.getDBID());
+        }
+        if ( _delta.isSetType() ) {
+            twistedDelta.setType(_delta.getType());
+        }
+        return twistedDelta;
+    }
+
+    // Like twistID: copies only the fields set in the ParentID delta.
+    public static ConfigStructParentID twistID(
+                ConfigStructParentID _delta,
+                ConfigStructParentID _object) {
+        if ( _delta == null ) return null;
+        ConfigStructParentID twistedDelta = new ConfigStructParentID();
+        if ( _delta.isSetCSID() ) {
+            twistedDelta.setCSID(_delta.getCSID());
+        }
+        if ( _delta.isSetDBID() ) {
+            twistedDelta.setDBID(_delta.getDBID());
+        }
+        if ( _delta.isSetType() ) {
+            twistedDelta.setType(_delta.getType());
+        }
+        return twistedDelta;
+    }
 
     /**
      * Copies the campaign group fields that the delta sets. DBIDs and numeric settings use the

@@ -20,5 +20,7 @@ public abstract class ConnectionsEvent extends Event {
 
     public static final int IncomingAddresses = 3;
 
+    public static final int Applications = 4;
+
     public abstract int type();
 }

@@ -10,6 +10,7 @@ public abstract class ConnectionsRequest extends Request
 	final public static int ReadConnections = 1;
 	final public static int GetConnections = 2;
 	final public static int GetIncomingAddresses = 3;
+	final public static int GetApplications = 4;
 	
 	public abstract int type( );
 

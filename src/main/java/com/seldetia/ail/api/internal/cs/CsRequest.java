@@ -13,4 +13,8 @@ public abstract class CsRequest extends Request {
 
     public int api() { return 140; }
 
+    public abstract int type();
+
+    public abstract boolean isBlank();
+
 }

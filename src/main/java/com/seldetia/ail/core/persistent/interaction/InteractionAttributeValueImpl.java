@@ -42,7 +42,6 @@ public class InteractionAttributeValueImpl
 		mStrValue = value;
 	}
 
-	@Override
 	public byte[] getBinValue() {
 		return mBinValue;
 	}
@@ -130,7 +129,6 @@ public class InteractionAttributeValueImpl
 		mDateValue = value;
 	}
 
-	@Override
 	public String getMimeType() {
 		return mMimeType;
 	}

@@ -1,6 +1,7 @@
 package com.seldetia.ail.core.services.interaction;
 
 import com.seldetia.ail.Attachment;
+import com.seldetia.ail.core.persistent.interaction.IxnBinaryContent;
 import com.seldetia.ail.exception.RequestFailedException;
 
 import java.util.Date;

@@ -2,6 +2,7 @@ package com.seldetia.ail.core.services.interaction;
 
 import com.seldetia.ail.InteractionAttributeMetaData;
 import com.seldetia.ail.SearchInteractionTemplate;
+import com.seldetia.ail.core.persistent.interaction.PersistentTransaction;
 import com.seldetia.ail.core.services.common.AttachmentService;
 import com.seldetia.ail.exception.RequestFailedException;
 

@@ -17,7 +17,7 @@ import com.seldetia.ail.core.services.interaction.InteractionAttributeMetaDataWr
 import com.seldetia.ail.core.services.interaction.InteractionAttributeValueImpl;
 import com.seldetia.ail.core.services.interaction.InteractionData;
 import com.seldetia.ail.core.services.interaction.InteractionsService;
-import com.seldetia.ail.core.services.interaction.PersistentTransaction;
+import com.seldetia.ail.core.persistent.interaction.PersistentTransaction;
 import com.seldetia.ail.core.services.interaction.VoiceData;
 import com.seldetia.ail.exception.DatabaseServiceException;
 import com.seldetia.ail.exception.RequestFailedException;

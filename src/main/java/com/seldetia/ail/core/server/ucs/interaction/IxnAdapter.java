@@ -7,7 +7,7 @@ import com.seldetia.ail.core.server.ucs.common.AttachmentImpl;
 import com.seldetia.ail.core.services.common.AttachmentService;
 import com.seldetia.ail.core.services.interaction.InteractionAdapter;
 import com.seldetia.ail.core.services.interaction.InteractionData;
-import com.seldetia.ail.core.services.interaction.IxnBinaryContent;
+import com.seldetia.ail.core.persistent.interaction.IxnBinaryContent;
 import com.seldetia.ail.exception.DatabaseServiceException;
 import com.seldetia.ail.exception.RequestFailedException;
 import com.seldetia.icc.api.contactserver.PersistentException;

@@ -1,7 +1,7 @@
 package com.seldetia.ail.core.server.ucs.interaction;
 
 import com.seldetia.ail.ServiceStatus;
-import com.seldetia.ail.core.services.interaction.PersistentTransaction;
+import com.seldetia.ail.core.persistent.interaction.PersistentTransaction;
 import com.seldetia.ail.exception.DatabaseServiceException;
 import com.seldetia.ail.exception.RequestFailedException;
 import com.seldetia.icc.api.contactserver.NotPrimaryException;

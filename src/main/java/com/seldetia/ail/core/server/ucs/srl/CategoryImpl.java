@@ -1,7 +1,7 @@
 package com.seldetia.ail.core.server.ucs.srl;
 
-import com.seldetia.ail.core.services.srl.SearchSRLResultImpl;
-import com.seldetia.ail.core.services.srl.SearchSRLTemplateImpl;
+import com.seldetia.ail.core.persistent.srl.SearchSRLResultImpl;
+import com.seldetia.ail.core.persistent.srl.SearchSRLTemplateImpl;
 import com.seldetia.ail.srl.Category;
 import com.seldetia.ail.srl.SearchSRLResult;
 import com.seldetia.ail.srl.SearchSRLTemplate;

@@ -1,7 +1,7 @@
 package com.seldetia.ail.core.server.ucs.srl;
 
 import com.seldetia.ail.core.server.ucs.UcsModule;
-import com.seldetia.ail.core.server.ucs.srl.event.SRLEventImpl;
+import com.seldetia.ail.core.persistent.srl.SRLEventImpl;
 import com.seldetia.ail.core.services.srl.SRLService;
 import com.seldetia.ail.core.util.listener.ListenerExecutor;
 import com.seldetia.ail.exception.RequestFailedException;

@@ -1,0 +1,4 @@
+package com.seldetia.ail.core.services.contact;
+
+public class NameValuePairImpl {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the UCS client library (com.seldetia.icc.api.contactserver.NotPrimaryException):
+// the server is a backup and refuses changes.
+package com.seldetia.icc.api.contactserver;
+
+public class NotPrimaryException extends PersistentException {
+    public NotPrimaryException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UCS client library (com.seldetia.icc.api.contactserver.persistent.IxnAttributeDataType): the type of a custom interaction attribute's values.
+package com.seldetia.icc.api.contactserver.persistent;
+
+public enum IxnAttributeDataType {
+    STRING,
+    INTEGER,
+    DATE;
+}

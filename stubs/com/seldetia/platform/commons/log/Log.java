@@ -1,0 +1,20 @@
+// Stand-in for the platform client library's Log: the library-wide logger factory setting.
+package com.seldetia.platform.commons.log;
+
+import org.apache.log4j.Logger;
+
+public final class Log {
+    private static volatile LoggerFactory sFactory = new Log4JLoggerFactoryImpl();
+
+    private Log() {
+    }
+
+    public static void setLoggerFactory(LoggerFactory factory) {
+        sFactory = factory == null ? new Log4JLoggerFactoryImpl() : factory;
+    }
+
+    /** A logger of the library, named under com.seldetia.platform. */
+    public static Logger getLogger(Class<?> c) {
+        return sFactory.getLogger(c.getName());
+    }
+}

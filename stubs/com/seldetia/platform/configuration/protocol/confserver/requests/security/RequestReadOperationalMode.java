@@ -1,0 +1,17 @@
+// Stand-in for the configuration protocol's RequestReadOperationalMode: read the server's operational mode.
+package com.seldetia.platform.configuration.protocol.confserver.requests.security;
+
+import com.seldetia.platform.configuration.protocol.confserver.ConfServerMessage;
+
+public class RequestReadOperationalMode extends ConfServerMessage {
+    public static final int ID = 87;
+
+    public static RequestReadOperationalMode create() {
+        RequestReadOperationalMode message = new RequestReadOperationalMode();
+        return message;
+    }
+
+    public int messageId() {
+        return ID;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the configuration protocol's RequestUpdateAccount: change the logged-in account.
+package com.seldetia.platform.configuration.protocol.confserver.requests.security;
+
+import com.seldetia.platform.configuration.protocol.confserver.ConfServerMessage;
+
+public class RequestUpdateAccount extends ConfServerMessage {
+    public static final int ID = 85;
+
+    public static RequestUpdateAccount create() {
+        RequestUpdateAccount message = new RequestUpdateAccount();
+        return message;
+    }
+
+    public int messageId() {
+        return ID;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the contact server protocol's StandardResponseList (client library not available): only the members the project calls.
+package com.seldetia.platform.contacts.protocol.contactserver;
+
+import java.util.ArrayList;
+
+public class StandardResponseList extends ArrayList<StandardResponse> {
+}

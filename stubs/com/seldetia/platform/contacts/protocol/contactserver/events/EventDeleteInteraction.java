@@ -1,0 +1,12 @@
+// Stand-in for the contact server protocol's EventDeleteInteraction (client library not available): only the members the project calls.
+package com.seldetia.platform.contacts.protocol.contactserver.events;
+
+import com.seldetia.platform.contacts.protocol.contactserver.AbstractMessage;
+
+public class EventDeleteInteraction extends AbstractMessage {
+    public static final int ID = 151;
+
+    public int messageId() {
+        return ID;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the contact server protocol's EventInteractionListGetNextPage (client library not available): only the members the project calls.
+package com.seldetia.platform.contacts.protocol.contactserver.events;
+
+import com.seldetia.platform.contacts.protocol.contactserver.AbstractMessage;
+import com.seldetia.platform.contacts.protocol.contactserver.InteractionDataList;
+
+public class EventInteractionListGetNextPage extends AbstractMessage {
+    public static final int ID = 139;
+
+    private Boolean mHasNext;
+    private InteractionDataList mInteractionData;
+    private Integer mPageSize;
+
+    public int messageId() {
+        return ID;
+    }
+
+    public Boolean getHasNext() {
+        return mHasNext;
+    }
+
+    public void setHasNext(Boolean value) {
+        mHasNext = value;
+    }
+
+    public InteractionDataList getInteractionData() {
+        return mInteractionData;
+    }
+
+    public void setInteractionData(InteractionDataList value) {
+        mInteractionData = value;
+    }
+
+    public Integer getPageSize() {
+        return mPageSize;
+    }
+
+    public void setPageSize(Integer value) {
+        mPageSize = value;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the contact server protocol's EventMergeListGet (client library not available): only the members the project calls.
+package com.seldetia.platform.contacts.protocol.contactserver.events;
+
+import com.seldetia.platform.contacts.protocol.contactserver.AbstractMessage;
+import com.seldetia.platform.contacts.protocol.contactserver.MergeDataDetailsList;
+
+public class EventMergeListGet extends AbstractMessage {
+    public static final int ID = 146;
+
+    private Boolean mHasNext;
+    private MergeDataDetailsList mMergeData;
+    private String mMergeListId;
+    private Integer mRecordCount;
+
+    public int messageId() {
+        return ID;
+    }
+
+    public Boolean getHasNext() {
+        return mHasNext;
+    }
+
+    public void setHasNext(Boolean value) {
+        mHasNext = value;
+    }
+
+    public MergeDataDetailsList getMergeData() {
+        return mMergeData;
+    }
+
+    public void setMergeData(MergeDataDetailsList value) {
+        mMergeData = value;
+    }
+
+    public String getMergeListId() {
+        return mMergeListId;
+    }
+
+    public void setMergeListId(String value) {
+        mMergeListId = value;
+    }
+
+    public Integer getRecordCount() {
+        return mRecordCount;
+    }
+
+    public void setRecordCount(Integer value) {
+        mRecordCount = value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the contact server protocol's RequestGetSystemSettings (client library not available): only the members the project calls.
+package com.seldetia.platform.contacts.protocol.contactserver.requests;
+
+import com.seldetia.platform.contacts.protocol.contactserver.AbstractMessage;
+
+public class RequestGetSystemSettings extends AbstractMessage {
+    public static final int ID = 15;
+
+    public int messageId() {
+        return ID;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Interaction Server protocol's request RequestRemoveMedia (client library not available):
+// only the members the driver and the Interaction Server stand-in use.
+package com.seldetia.platform.openmedia.protocol.interactionserver.requests.agentmanagement;
+
+import com.seldetia.platform.openmedia.protocol.interactionserver.InteractionServerMessage;
+import com.seldetia.platform.openmedia.protocol.interactionserver.ReasonInfo;
+
+public class RequestRemoveMedia extends InteractionServerMessage {
+    public static final int ID = 1011;
+    private String mMediaTypeName;
+    private ReasonInfo mReason;
+
+    public static RequestRemoveMedia create() {
+        return new RequestRemoveMedia();
+    }
+
+    public int messageId() {
+        return ID;
+    }
+
+    public String getMediaTypeName() {
+        return mMediaTypeName;
+    }
+
+    public void setMediaTypeName(String value) {
+        mMediaTypeName = value;
+    }
+
+    public ReasonInfo getReason() {
+        return mReason;
+    }
+
+    public void setReason(ReasonInfo value) {
+        mReason = value;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for the Interaction Server protocol's request RequestWorkbinNotifications (client library not available):
+// only the members the driver and the Interaction Server stand-in use.
+package com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement;
+
+import com.seldetia.platform.openmedia.protocol.interactionserver.InteractionServerMessage;
+import com.seldetia.platform.openmedia.protocol.interactionserver.ReasonInfo;
+import com.seldetia.platform.openmedia.protocol.interactionserver.WorkbinInfo;
+
+public class RequestWorkbinNotifications extends InteractionServerMessage {
+    public static final int ID = 1048;
+    private WorkbinInfo mWorkbin;
+    private Integer mNotifyPropertyChanges;
+    private ReasonInfo mReason;
+
+    public static RequestWorkbinNotifications create() {
+        return new RequestWorkbinNotifications();
+    }
+
+    public int messageId() {
+        return ID;
+    }
+
+    public WorkbinInfo getWorkbin() {
+        return mWorkbin;
+    }
+
+    public void setWorkbin(WorkbinInfo value) {
+        mWorkbin = value;
+    }
+
+    public Integer getNotifyPropertyChanges() {
+        return mNotifyPropertyChanges;
+    }
+
+    public void setNotifyPropertyChanges(Integer value) {
+        mNotifyPropertyChanges = value;
+    }
+
+    public ReasonInfo getReason() {
+        return mReason;
+    }
+
+    public void setReason(ReasonInfo value) {
+        mReason = value;
+    }
+}
