@@ -13,6 +13,7 @@ import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.commons.protocol.ProtocolException;
 import com.seldetia.platform.reporting.protocol.ServerContext;
 import com.seldetia.platform.reporting.protocol.StatServerProtocol;
+import com.seldetia.platform.reporting.protocol.statserver.ActionDataType;
 import com.seldetia.platform.reporting.protocol.statserver.ActionsMask;
 import com.seldetia.platform.reporting.protocol.statserver.AgentGroup;
 import com.seldetia.platform.reporting.protocol.statserver.AgentInfo;
@@ -90,6 +91,9 @@ public class StatServer implements StandIns.Server {
         DnActions.CallOnHold, DnActions.CallDialing, DnActions.CallRinging, DnActions.CallWait, DnActions.OffHook,
         DnActions.AfterCallWork, DnActions.NotReadyForNextCall, DnActions.WaitForNextCall, DnActions.OnHook,
         DnActions.LoggedIn, DnActions.LoggedOut);
+
+    /** The script type of an interaction queue. */
+    private static final String INTERACTION_QUEUE = "23";
 
     private static final Set<StatisticCategory> STATE_CATEGORIES =
         EnumSet.of(StatisticCategory.CurrentState, StatisticCategory.CurrentTargetState);
@@ -228,6 +232,9 @@ public class StatServer implements StandIns.Server {
             }
         } catch (StatError e) {
             client.send(EventError.create(ref, e.mCode, e.getMessage()));
+        } catch (RuntimeException e) {
+            sLog.warn("While handling " + message + ", ", e);
+            client.send(EventError.create(ref, ERROR_REQUEST, "Invalid request: " + e));
         }
     }
 
@@ -573,8 +580,9 @@ public class StatServer implements StandIns.Server {
                 break;
             case Queue:
                 found = dn(id);
-                if (found == null)
-                    found = data.find("CfgScript", "name", id);
+                if (found == null && (found = data.find("CfgScript", "name", id)) != null
+                        && !INTERACTION_QUEUE.equals(ConfigData.value(found, "type")))
+                    found = null;
                 break;
             case GroupAgents:
                 found = group("CfgAgentGroup", id);
@@ -715,12 +723,12 @@ public class StatServer implements StandIns.Server {
         List<Act> acts(World world, StatisticSubject subject) {
             List<Act> acts = new ArrayList<Act>();
             boolean group = mType == StatisticObjectType.GroupAgents || mType == StatisticObjectType.GroupPlaces;
+            IStatisticStatus status = status(world, false);
             if (subject == StatisticSubject.GroupStatus
                     || (!group && (subject == StatisticSubject.AgentStatus || subject == StatisticSubject.PlaceStatus))) {
-                acts.add(new Act(statusOf(status(world, false)), mId + "/" + statusOf(status(world, false))));
+                acts.add(new Act(statusOf(status), mId + "/" + statusOf(status)));
                 return acts;
             }
-            IStatisticStatus status = status(world, false);
             if (group && (subject == StatisticSubject.AgentStatus || subject == StatisticSubject.PlaceStatus)) {
                 if (status instanceof AgentGroup) {
                     AgentStatusesCollection agents = ((AgentGroup) status).getAgents();
@@ -809,12 +817,12 @@ public class StatServer implements StandIns.Server {
         boolean agentDn = dnType == 1 || dnType == 2;
         if (agentDn) {
             DnActions state = line == null || line.mLoginId == null ? DnActions.LoggedOut : line.mAgentState;
-            actions.add(new DnAction().setAction(state));
+            actions.add(new DnAction().setAction(state).setActionDataType(ActionDataType.NoData));
             status = state;
         }
         if (line != null)
             for (World.Call call : line.mCalls) {
-                actions.add(new DnAction().setAction(call.mAction).setConnectionId(call.mConnectionId)
+                actions.add(new DnAction().setAction(call.mAction).setActionDataType(ActionDataType.CallData).setConnectionId(call.mConnectionId)
                     .setAni(call.mAni).setDnis(call.mDnis));
                 status = status == null ? call.mAction : top(status, call.mAction);
             }
@@ -840,7 +848,7 @@ public class StatServer implements StandIns.Server {
         List<String> waiting = world.mQueues.get(queue);
         if (waiting != null)
             for (String interaction : waiting)
-                actions.add(new DnAction().setAction(DnActions.CallWait).setConnectionId(interaction));
+                actions.add(new DnAction().setAction(DnActions.CallWait).setActionDataType(ActionDataType.CallData).setConnectionId(interaction));
         return new DnStatus().setDnId(queue).setObjectType(type).setActions(actions).setActionCount(actions.getCount())
             .setStatus(actions.getCount() > 0 ? DnActions.CallWait : DnActions.OnHook).setTime(time);
     }
@@ -879,9 +887,9 @@ public class StatServer implements StandIns.Server {
                 DnActions state = m.mReady ? DnActions.WaitForNextCall : DnActions.NotReadyForNextCall;
                 DnActions mediaStatus = m.mInteractions > 0 ? DnActions.CallInbound : state;
                 DnActionCollection actions = new DnActionCollection();
-                actions.add(new DnAction().setAction(state));
+                actions.add(new DnAction().setAction(state).setActionDataType(ActionDataType.NoData));
                 for (int i = 0; i < m.mInteractions; i++)
-                    actions.add(new DnAction().setAction(DnActions.CallInbound).setConnectionId(m.mMedia + "-" + i));
+                    actions.add(new DnAction().setAction(DnActions.CallInbound).setActionDataType(ActionDataType.CallData).setConnectionId(m.mMedia + "-" + i));
                 MediaCapacityInfoCollection capacity = new MediaCapacityInfoCollection();
                 capacity.add(new MediaCapacityInfo().setMediaType(m.mMedia).setCurrentInteractionsCount(m.mInteractions)
                     .setMaxInteractionsCount(m.mCapacity).setCurrentMarginCount(Math.max(0, m.mCapacity - m.mInteractions))
@@ -1060,10 +1068,9 @@ public class StatServer implements StandIns.Server {
                 }
                 world.mDesks.put(name, desk);
             }
-            for (Element script : ConfigData.get().objects("CfgScript")) {
-                String name = ConfigData.value(script, "name");
-                world.mQueues.put(name, server.getQueued(name, null));
-            }
+            for (Element script : ConfigData.get().objects("CfgScript"))
+                if (INTERACTION_QUEUE.equals(ConfigData.value(script, "type")))
+                    world.mQueues.put(ConfigData.value(script, "name"), server.getQueued(ConfigData.value(script, "name"), null));
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.Collection;
 public interface ContactServer {
     String getVersion() throws RemoteException;
 
-    PersistentManager getPersistentManager(Class persistentClass) throws RemoteException;
+    PersistentManager getPersistentManager(Class persistentClass) throws RemoteException, PersistentException;
 
     Collection<DataSource> getDataSources() throws RemoteException, PersistentException;
 

@@ -1,8 +1,8 @@
 // Stand-in for the UCS client library (com.seldetia.icc.api.contactserver.NotPrimaryException):
-// the server is a backup and refuses changes.
+// the server is a backup and refuses changes. Unchecked.
 package com.seldetia.icc.api.contactserver;
 
-public class NotPrimaryException extends PersistentException {
+public class NotPrimaryException extends RuntimeException {
     public NotPrimaryException(String message) {
         super(message);
     }

@@ -64,10 +64,6 @@ public class KeyValueCollection implements KVList, Iterable<KeyValuePair> {
         return pair == null || !(pair.getValue() instanceof KeyValueCollection) ? null : (KeyValueCollection) pair.getValue();
     }
 
-    public synchronized int size() {
-        return mPairs.size();
-    }
-
     public synchronized String toString() {
         return mPairs.toString();
     }

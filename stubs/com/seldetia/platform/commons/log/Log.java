@@ -1,8 +1,6 @@
 // Stand-in for the platform client library's Log: the library-wide logger factory setting.
 package com.seldetia.platform.commons.log;
 
-import org.apache.log4j.Logger;
-
 public final class Log {
     private static volatile LoggerFactory sFactory = new Log4JLoggerFactoryImpl();
 
@@ -13,8 +11,7 @@ public final class Log {
         sFactory = factory == null ? new Log4JLoggerFactoryImpl() : factory;
     }
 
-    /** A logger of the library, named under com.seldetia.platform. */
-    public static Logger getLogger(Class<?> c) {
-        return sFactory.getLogger(c.getName());
+    public static LoggerFactory getLoggerFactory() {
+        return sFactory;
     }
 }

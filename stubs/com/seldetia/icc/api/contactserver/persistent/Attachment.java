@@ -5,6 +5,9 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class Attachment extends Persistent {
+    public Attachment() throws PersistentException {
+    }
+
     public String getDocumentId() throws PersistentException { return (String) get("DocumentId"); }
     public void setDocumentId(String value) throws PersistentException { setValue("DocumentId", value); }
     public String getEntityId() throws PersistentException { return (String) get("EntityId"); }

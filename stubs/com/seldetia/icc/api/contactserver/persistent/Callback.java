@@ -5,6 +5,9 @@ import com.seldetia.icc.api.contactserver.PersistentException;
 import java.util.Date;
 
 public class Callback extends Interaction {
+    public Callback() throws PersistentException {
+    }
+
     public Integer getAttempts() throws PersistentException { return (Integer) get("Attempts"); }
     public void setAttempts(Integer value) throws PersistentException { setValue("Attempts", value); }
     public String getCallbackServerID() throws PersistentException { return (String) get("CallbackServerID"); }

@@ -5,6 +5,9 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class CategoryAttribute extends Persistent {
+    public CategoryAttribute() throws PersistentException {
+    }
+
     public String getCategoryId() throws PersistentException { return (String) get("CategoryId"); }
     public String getName() throws PersistentException { return (String) get("TheName"); }
     public Byte getType() throws PersistentException { return (Byte) get("TheType"); }

@@ -5,6 +5,9 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class CategoryRoot extends Persistent {
+    public CategoryRoot() throws PersistentException {
+    }
+
     public String getCategoryId() throws PersistentException { return (String) get("CategoryId"); }
     public String getName() throws PersistentException { return (String) get("TheName"); }
     public String getLang() throws PersistentException { return (String) get("Lang"); }

@@ -5,6 +5,9 @@ import com.seldetia.icc.api.contactserver.PersistentException;
 import java.util.Date;
 
 public class Chat extends Interaction {
+    public Chat() throws PersistentException {
+    }
+
     public Date getEstablishedDate() throws PersistentException { return (Date) get("EstablishedDate"); }
     public void setEstablishedDate(Date value) throws PersistentException { setValue("EstablishedDate", value); }
     public Date getReleasedDate() throws PersistentException { return (Date) get("ReleasedDate"); }

@@ -4,6 +4,9 @@ package com.seldetia.icc.api.contactserver.persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class CoBrowse extends Interaction {
+    public CoBrowse() throws PersistentException {
+    }
+
 
     public EntityType getEntityType() throws PersistentException { return EntityType.COBROWSE; }
 }

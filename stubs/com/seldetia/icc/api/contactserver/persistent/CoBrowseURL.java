@@ -6,6 +6,9 @@ import com.seldetia.icc.api.contactserver.PersistentException;
 import java.util.Date;
 
 public class CoBrowseURL extends Persistent {
+    public CoBrowseURL() throws PersistentException {
+    }
+
     public String getInteractionId() throws PersistentException { return (String) get("InteractionId"); }
     public void setInteractionId(String value) throws PersistentException { setValue("InteractionId", value); }
     public String getURL() throws PersistentException { return (String) get("URL"); }

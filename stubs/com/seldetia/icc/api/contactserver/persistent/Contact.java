@@ -6,6 +6,9 @@ import com.seldetia.icc.api.contactserver.PersistentException;
 import java.util.Date;
 
 public class Contact extends Persistent {
+    public Contact() throws PersistentException {
+    }
+
     public Integer getTenantId() throws PersistentException { return (Integer) get("TenantId"); }
     public void setTenantId(Integer value) throws PersistentException { setValue("TenantId", value); }
     public String getMergeId() throws PersistentException { return (String) get("MergeId"); }

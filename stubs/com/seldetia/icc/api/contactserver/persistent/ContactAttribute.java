@@ -6,6 +6,9 @@ import com.seldetia.icc.api.contactserver.PersistentException;
 import java.util.Date;
 
 public class ContactAttribute extends Persistent {
+    public ContactAttribute() throws PersistentException {
+    }
+
     public String getAttributeId() throws PersistentException { return (String) get("AttributeId"); }
     public void setAttributeId(String value) throws PersistentException { setValue("AttributeId", value); }
     public String getAttributeName() throws PersistentException { return (String) get("AttributeName"); }

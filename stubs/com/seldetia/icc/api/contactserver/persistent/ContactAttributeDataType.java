@@ -2,7 +2,17 @@
 package com.seldetia.icc.api.contactserver.persistent;
 
 public enum ContactAttributeDataType {
-    STRING,
-    DATE,
-    BINARY;
+    STRING(0),
+    DATE(1),
+    BINARY(2);
+
+    private final int mValue;
+
+    ContactAttributeDataType(int value) {
+        mValue = value;
+    }
+
+    public int getValue() {
+        return mValue;
+    }
 }

@@ -5,6 +5,9 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class Document extends Persistent {
+    public Document() throws PersistentException {
+    }
+
     public byte[] getContent() throws PersistentException { return (byte[]) get("Content"); }
     public void setContent(byte[] value) throws PersistentException { setValue("Content", value); }
     public String getDescription() throws PersistentException { return (String) get("Description"); }

@@ -5,6 +5,9 @@ import com.seldetia.icc.api.contactserver.PersistentException;
 import java.util.Date;
 
 public class EmailOut extends Interaction {
+    public EmailOut() throws PersistentException {
+    }
+
     public javax.mail.internet.InternetAddress[] getBccAddresses() throws PersistentException { return (javax.mail.internet.InternetAddress[]) get("BccAddresses"); }
     public void setBccAddresses(javax.mail.internet.InternetAddress[] value) throws PersistentException { setValue("BccAddresses", value); }
     public javax.mail.internet.InternetAddress[] getCcAddresses() throws PersistentException { return (javax.mail.internet.InternetAddress[]) get("CcAddresses"); }

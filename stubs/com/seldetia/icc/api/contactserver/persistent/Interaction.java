@@ -7,6 +7,9 @@ import java.util.Date;
 import com.seldetia.icc.api.service.ParameterMap;
 
 public class Interaction extends Persistent {
+    public Interaction() throws PersistentException {
+    }
+
     public Boolean getCanBeParent() throws PersistentException { return (Boolean) get("CanBeParent"); }
     public void setCanBeParent(Boolean value) throws PersistentException { setValue("CanBeParent", value); }
     public Boolean isCategoryApproved() throws PersistentException { return (Boolean) get("IsCategoryApproved"); }

@@ -2,7 +2,17 @@
 package com.seldetia.icc.api.contactserver.persistent;
 
 public enum IxnAttributeDataType {
-    STRING,
-    INTEGER,
-    DATE;
+    STRING(0),
+    DATE(1),
+    INTEGER(2);
+
+    private final int mValue;
+
+    IxnAttributeDataType(int value) {
+        mValue = value;
+    }
+
+    public int getValue() {
+        return mValue;
+    }
 }

@@ -6,6 +6,9 @@ import com.seldetia.icc.api.contactserver.PersistentException;
 import java.util.Date;
 
 public class IxnAttributeMetaData extends Persistent {
+    public IxnAttributeMetaData() throws PersistentException {
+    }
+
     public Integer getTenantId() throws PersistentException { return (Integer) get("TenantId"); }
     public String getName() throws PersistentException { return (String) get("TheName"); }
     public String getDisplayName() throws PersistentException { return (String) get("DisplayName"); }

@@ -5,6 +5,9 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class IxnContent extends Persistent {
+    public IxnContent() throws PersistentException {
+    }
+
     public byte[] getContent() throws PersistentException { return (byte[]) get("Content"); }
     public void setContent(byte[] value) throws PersistentException { setValue("Content", value); }
     public String getMimeType() throws PersistentException { return (String) get("MimeType"); }

@@ -6,6 +6,9 @@ import com.seldetia.icc.api.contactserver.PersistentException;
 import java.util.Date;
 
 public class MergeHistory extends Persistent {
+    public MergeHistory() throws PersistentException {
+    }
+
     public String getSourceContactId() throws PersistentException { return (String) get("SourceContactId"); }
     public String getDestinationContactId() throws PersistentException { return (String) get("DestinationContactId"); }
     public Date getMergeDate() throws PersistentException { return (Date) get("MergeDate"); }

@@ -4,6 +4,9 @@ package com.seldetia.icc.api.contactserver.persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class PhoneCall extends Interaction {
+    public PhoneCall() throws PersistentException {
+    }
+
     public String getConnectionId() throws PersistentException { return (String) get("TConnectionId"); }
     public void setConnectionId(String value) throws PersistentException { setValue("TConnectionId", value); }
     public Integer getDuration() throws PersistentException { return (Integer) get("Duration"); }

@@ -5,6 +5,9 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class ResourceProperty extends Persistent {
+    public ResourceProperty() throws PersistentException {
+    }
+
     public Integer getPersonId() throws PersistentException { return (Integer) get("PersonId"); }
     public void setPersonId(Integer value) throws PersistentException { setValue("PersonId", value); }
     public String getKey() throws PersistentException { return (String) get("TheKey"); }

@@ -8,6 +8,9 @@ import java.util.Collection;
 import java.util.List;
 
 public class StandardResponse extends Persistent {
+    public StandardResponse() throws PersistentException {
+    }
+
     public StandardResponseUsageType getAckUsageType() throws PersistentException { return (StandardResponseUsageType) get("AckUsageType"); }
     public StandardResponseUsageType getAgentDesktopUsageType() throws PersistentException { return (StandardResponseUsageType) get("AgentDesktopUsageType"); }
     public StandardResponseUsageType getAutoRespUsageType() throws PersistentException { return (StandardResponseUsageType) get("AutoRespUsageType"); }

@@ -5,6 +5,9 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class StandardResponseFavorite extends Persistent {
+    public StandardResponseFavorite() throws PersistentException {
+    }
+
     public Integer getPersonId() throws PersistentException { return (Integer) get("PersonId"); }
     public void setPersonId(Integer value) throws PersistentException { setValue("PersonId", value); }
     public String getStandardResponseId() throws PersistentException { return (String) get("StandardResponseId"); }

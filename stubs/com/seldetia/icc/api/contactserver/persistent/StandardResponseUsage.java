@@ -6,6 +6,9 @@ import com.seldetia.icc.api.contactserver.PersistentException;
 import java.util.Date;
 
 public class StandardResponseUsage extends Persistent {
+    public StandardResponseUsage() throws PersistentException {
+    }
+
     public String getEntityId() throws PersistentException { return (String) get("EntityId"); }
     public void setEntityId(String value) throws PersistentException { setValue("EntityId", value); }
     public Integer getPersonId() throws PersistentException { return (Integer) get("PersonId"); }

@@ -2,6 +2,7 @@
 // the phone call service.
 package com.seldetia.icc.api.contactserver.service;
 
+import com.seldetia.icc.api.contactserver.PersistentException;
 import com.seldetia.icc.api.contactserver.persistent.PhoneCall;
 import com.seldetia.icc.api.service.ParameterMap;
 import com.seldetia.icc.api.service.ServiceException;
@@ -10,5 +11,5 @@ import java.rmi.RemoteException;
 
 public interface PhoneCallService {
     /** Finds the phone call of that id (or T-Server connection id), or saves it: PhoneCallId, IsCreated (0 or 1). */
-    ParameterMap findOrCreate(PhoneCall phoneCall) throws RemoteException, ServiceException;
+    ParameterMap findOrCreate(PhoneCall phoneCall) throws RemoteException, ServiceException, PersistentException;
 }

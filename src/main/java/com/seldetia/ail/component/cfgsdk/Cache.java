@@ -987,7 +987,7 @@ public class Cache
 		{
 			// The cached instance is changed in place, so callers that hold it, including earlier
 			// getObjects results, see the change.
-			StructTranslator.update(object, _delta, _empty_deleted_means_clear);
+			StructTranslator.update(object, _delta);
 			if (sLog.isDebugEnabled()) sLog.debug("Object updated in cache " + object);
 			// push it back into the map
 			map.put(_delta.getDBID().toString(), object);

@@ -11,7 +11,8 @@ import org.apache.log4j.Logger;
 
 /**
  * Applies one request to each item of a collection (the DNs or media of a place). A failure on one
- * item does not stop the others: it is logged and kept in the returned map under the item's id.
+ * item does not stop the others: it is logged and its text kept in the returned map under the
+ * item's id (plain strings, so the map can be sent and recorded like any event data).
  * The request as a whole fails, with the first item's failure, only when no item succeeded.
  */
 public abstract class Applier {
@@ -30,7 +31,7 @@ public abstract class Applier {
   }
 
   /**
-   * @return the failures, by item id (empty when the request succeeded on every item)
+   * @return the failure texts, by item id (empty when the request succeeded on every item)
    * @throws RequestFailedException the first failure, when the request failed on every item
    */
   public Map executeRequest(Collection items) throws RequestFailedException {
@@ -44,7 +45,7 @@ public abstract class Applier {
         done++;
       } catch (RequestFailedException _e) {
         sLog.warn(getName() + " failed on " + getId(item) + ": " + _e);
-        failures.put(getId(item), _e);
+        failures.put(getId(item), _e.toString());
         if (first == null)
           first = _e;
       }

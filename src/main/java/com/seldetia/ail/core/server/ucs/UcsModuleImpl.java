@@ -4,6 +4,7 @@ import com.seldetia.ail.ServiceStatus;
 import com.seldetia.ail.api.internal.cs.CsRequestConnect;
 import com.seldetia.ail.api.internal.cs.CsRequestSetParameters;
 import com.seldetia.ail.core.AilModule;
+import com.seldetia.ail.driver.ucsapi.PrintStream;
 import com.seldetia.ail.core.services.event.ServiceStatusEvent;
 import com.seldetia.ail.core.util.listener.ListenerExecutor;
 import com.seldetia.ail.exception.DatabaseServiceException;
@@ -452,7 +453,7 @@ public class UcsModuleImpl implements UcsModule, UCSListener {
           }
           this.mShutdown = false;
           if (this.mUcsAPIVersion >= UCSAPI_7_0_200_02) {
-            this.mUcsMonitor = new UCSMonitor(new PrintStream(this.sLogUcsAPI));
+            this.mUcsMonitor = new UCSMonitor(new PrintStream(this.sLogUcsAPI, false));
             this.mUcsMonitor.addUCSListener(this);
             // The monitor period is also given in seconds and converted to milliseconds.
             this.mUcsMonitor.setPeriod(this.mUcsPeriod * 1000);
@@ -465,7 +466,7 @@ public class UcsModuleImpl implements UcsModule, UCSListener {
             this.mUcsMonitor.setPeriod(this.mUcsPeriod * 1000);
             if (this.mUcsAPIVersion >= UCSAPI_7_0_200_00) {
               try {
-                this.mUcsMonitor.setLogStream(new PrintStream(this.sLogUcsAPI));
+                this.mUcsMonitor.setLogStream(new PrintStream(this.sLogUcsAPI, false));
                 if (sLog.isDebugEnabled())
                   sLog.debug("UCS API, logs available");
               } catch (Exception ex) {

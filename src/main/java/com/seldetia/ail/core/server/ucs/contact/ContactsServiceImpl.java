@@ -6,7 +6,7 @@ import com.seldetia.ail.FilterTreeElement;
 import com.seldetia.ail.SearchContactTemplate;
 import com.seldetia.ail.ServiceStatus;
 import com.seldetia.ail.SortableContactAttribute;
-import com.seldetia.ail.component.util.Tools;
+import com.seldetia.ail.driver.ucsapi.Tools;
 import com.seldetia.ail.core.InteractionMailImpl;
 import com.seldetia.ail.core.server.ucs.UcsModule;
 import com.seldetia.ail.core.server.ucs.UcsModuleImpl;
@@ -2201,7 +2201,7 @@ public class ContactsServiceImpl implements ListenerExecutor.Listener, ContactsS
         	if (sLog.isDebugEnabled()) {
 				sLog.debug("KVList:" + value);
         	}
-            map.put(key, Tools.ListToOrderedMap( (KeyValueCollection)value ));
+            map.put(key, com.seldetia.ail.component.util.Tools.ListToOrderedMap( (KeyValueCollection)value ));
 
 		} else if (value instanceof byte[]) {
             map.put(key, value);
@@ -2239,7 +2239,7 @@ public class ContactsServiceImpl implements ListenerExecutor.Listener, ContactsS
         	if (sLog.isDebugEnabled()) {
 				sLog.debug("KVList list:" + value);
         	}
-            col.add(Tools.ListToOrderedMap( (KeyValueCollection)value ));
+            col.add(com.seldetia.ail.component.util.Tools.ListToOrderedMap( (KeyValueCollection)value ));
 
 		} else if (value instanceof byte[]) {
 			col.add((byte[])value);

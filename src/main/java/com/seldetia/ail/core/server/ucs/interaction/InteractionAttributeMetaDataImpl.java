@@ -317,8 +317,12 @@ public class InteractionAttributeMetaDataImpl implements
     return aCAVI;
   }
 
+  public String getMappingColumn() {
+    return getMappingColumnName();
+  }
+
   /**
-   * @see com.seldetia.ail.InteractionAttributeMetaData#getMappingColumnName();
+   * @see com.seldetia.ail.core.services.interaction.InteractionAttributeMetaDataWrite#getMappingColumnName()
    */
   public String getMappingColumnName() {
     // Returns the storage mapping name of the wrapped metadata, or null on failure.

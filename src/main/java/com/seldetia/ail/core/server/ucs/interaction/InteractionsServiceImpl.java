@@ -4,7 +4,7 @@ import com.seldetia.ail.InteractionAttributeMetaData;
 import com.seldetia.ail.SearchInteractionTemplate;
 import com.seldetia.ail.ServiceStatus;
 import com.seldetia.ail.SortableInteractionAttribute;
-import com.seldetia.ail.component.util.Tools;
+import com.seldetia.ail.driver.ucsapi.Tools;
 import com.seldetia.ail.core.server.ucs.UcsModule;
 import com.seldetia.ail.core.services.common.AttachmentService;
 import com.seldetia.ail.core.services.interaction.CallbackAdapter;

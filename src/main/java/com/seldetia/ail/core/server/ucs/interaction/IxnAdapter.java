@@ -2,7 +2,7 @@ package com.seldetia.ail.core.server.ucs.interaction;
 
 import com.seldetia.ail.Attachment;
 import com.seldetia.ail.ServiceStatus;
-import com.seldetia.ail.component.util.Tools;
+import com.seldetia.ail.core.AttachedDataImpl;
 import com.seldetia.ail.core.server.ucs.common.AttachmentImpl;
 import com.seldetia.ail.core.services.common.AttachmentService;
 import com.seldetia.ail.core.services.interaction.InteractionAdapter;
@@ -263,9 +263,8 @@ public class IxnAdapter implements InteractionAdapter {
   }
 
   /**
-   * @see InteractionAdapter#getEntityType()
+   * The UCS entity type of the interaction.
    */
-  @Override
   public EntityType getEntityType() throws RequestFailedException {
     try {
       return mUcsInteraction.getEntityType();
@@ -313,7 +312,7 @@ public class IxnAdapter implements InteractionAdapter {
       // With multi-valued keys enabled, every list element is converted and the key maps to a
       // Collection. Otherwise only the first element survives, as a single value rather than a
       // list, and an empty list leaves the key absent.
-      if (Tools.sEnableAttachedDataMultiValuedKey)
+      if (AttachedDataImpl.sEnableAttachedDataMultiValuedKey)
       {
         /* lets fill a list with values of map into list */
         Collection aCol = new LinkedList();
@@ -344,7 +343,7 @@ public class IxnAdapter implements InteractionAdapter {
       // With the byte-array flag off, binary data is boxed into an ArrayList of Byte, one element
       // per byte. A 3-byte array {1,2,3} becomes a list of three Byte objects, and a zero-length
       // array becomes an empty list.
-      if (Tools.sEnableAttachedDataByteArray) {
+      if (AttachedDataImpl.sEnableAttachedDataByteArray) {
       map.put(key, value);
       }
       else {
@@ -371,7 +370,7 @@ public class IxnAdapter implements InteractionAdapter {
       _pm.put(key, (Integer)value);
     } else if (value instanceof byte[]) {
 
-      if (Tools.sEnableAttachedDataByteArray) {
+      if (AttachedDataImpl.sEnableAttachedDataByteArray) {
         _pm.put(key, (byte[])value);
       }
       else {
@@ -417,7 +416,7 @@ public class IxnAdapter implements InteractionAdapter {
       _col.add(param);
     } else if (value instanceof byte[]) {
 
-      if (Tools.sEnableAttachedDataByteArray) {
+      if (AttachedDataImpl.sEnableAttachedDataByteArray) {
         _col.add((byte[])value);
       }
       else {
@@ -895,7 +894,7 @@ public class IxnAdapter implements InteractionAdapter {
 
         ParameterMap aPM = new ParameterMap();
         
-        Tools.FillParameterMap(aPM, allAttributes);
+        com.seldetia.ail.driver.ucsapi.Tools.FillParameterMap(aPM, allAttributes);
         mUcsInteraction.setInteractionAttributes(aPM);
       }
     } catch (PersistentException ex) {

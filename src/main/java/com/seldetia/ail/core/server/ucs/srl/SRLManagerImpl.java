@@ -1,7 +1,7 @@
 package com.seldetia.ail.core.server.ucs.srl;
 
 import com.seldetia.ail.Agent;
-import com.seldetia.ail.InteractionMailOut;
+import com.seldetia.ail.InteractionMultimedia;
 import com.seldetia.ail.api.internal.config.ConfigStructPerson;
 import com.seldetia.ail.core.AgentImpl;
 import com.seldetia.ail.core.AilModule;
@@ -266,7 +266,7 @@ public class SRLManagerImpl implements SRLManager {
 			return null;
 		return (com.seldetia.ail.srl.StandardResponse)mStandardResponseByDbId.get(standard_response_dbid);
 	}
-	public synchronized void responseUsed(Agent agent, String standardResponseId, InteractionMailOut emailout, ResponseType feedbackType) {
+	public synchronized void responseUsed(Agent agent, String standardResponseId, InteractionMultimedia emailout, ResponseType feedbackType) {
 		long current = System.currentTimeMillis();
 		try{
 			//get DBID

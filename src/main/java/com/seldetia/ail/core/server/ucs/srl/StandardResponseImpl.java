@@ -6,7 +6,7 @@ import com.seldetia.ail.Contact;
 import com.seldetia.ail.EmailAddress;
 import com.seldetia.ail.Interaction;
 import com.seldetia.ail.InteractionMail;
-import com.seldetia.ail.component.util.Tools;
+import com.seldetia.ail.driver.ucsapi.Tools;
 import com.seldetia.ail.core.AilModule;
 import com.seldetia.ail.core.InteractionImpl;
 import com.seldetia.ail.core.server.ucs.common.AttachmentImpl;
