@@ -623,9 +623,11 @@ public class ContactProtocolServer implements StandIns.Server {
                 Collection<String> names = attributes != null ? attributes : values.keySet();
                 for (String name : names) {
                     List<Object> found = lookup.get(row, name);
+                    if (found.isEmpty() || found.get(0) == null)
+                        continue;
                     Attribute attribute = new Attribute();
                     attribute.setAttributeName(name);
-                    attribute.setAttributeValue(found.isEmpty() ? null : kvo(found.get(0)));
+                    attribute.setAttributeValue(kvo(found.get(0)));
                     attributeList.add(attribute);
                 }
                 Contact contact = new Contact();
