@@ -5,7 +5,7 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class Attachment extends Persistent {
-    public Attachment() throws PersistentException {
+    public Attachment() {
     }
 
     public String getDocumentId() throws PersistentException { return (String) get("DocumentId"); }

@@ -5,7 +5,7 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class CategoryAttribute extends Persistent {
-    public CategoryAttribute() throws PersistentException {
+    public CategoryAttribute() {
     }
 
     public String getCategoryId() throws PersistentException { return (String) get("CategoryId"); }

@@ -5,7 +5,7 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class CategoryRoot extends Persistent {
-    public CategoryRoot() throws PersistentException {
+    public CategoryRoot() {
     }
 
     public String getCategoryId() throws PersistentException { return (String) get("CategoryId"); }

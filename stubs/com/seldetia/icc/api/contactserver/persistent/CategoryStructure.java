@@ -5,7 +5,7 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class CategoryStructure extends Persistent {
-    public CategoryStructure() throws PersistentException {
+    public CategoryStructure() {
     }
 
 }

@@ -5,7 +5,7 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class CategoryStructureData extends Persistent {
-    public CategoryStructureData() throws PersistentException {
+    public CategoryStructureData() {
     }
 
 }

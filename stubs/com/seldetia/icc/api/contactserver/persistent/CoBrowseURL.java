@@ -6,7 +6,7 @@ import com.seldetia.icc.api.contactserver.PersistentException;
 import java.util.Date;
 
 public class CoBrowseURL extends Persistent {
-    public CoBrowseURL() throws PersistentException {
+    public CoBrowseURL() {
     }
 
     public String getInteractionId() throws PersistentException { return (String) get("InteractionId"); }

@@ -6,7 +6,7 @@ import com.seldetia.icc.api.contactserver.PersistentException;
 import java.util.Date;
 
 public class Contact extends Persistent {
-    public Contact() throws PersistentException {
+    public Contact() {
     }
 
     public Integer getTenantId() throws PersistentException { return (Integer) get("TenantId"); }

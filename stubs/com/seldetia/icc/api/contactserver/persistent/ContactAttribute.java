@@ -6,7 +6,7 @@ import com.seldetia.icc.api.contactserver.PersistentException;
 import java.util.Date;
 
 public class ContactAttribute extends Persistent {
-    public ContactAttribute() throws PersistentException {
+    public ContactAttribute() {
     }
 
     public String getAttributeId() throws PersistentException { return (String) get("AttributeId"); }

@@ -6,7 +6,7 @@ import com.seldetia.icc.api.contactserver.PersistentException;
 import java.util.Date;
 
 public class ContactAttributeMetaData extends Persistent {
-    public ContactAttributeMetaData() throws PersistentException {
+    public ContactAttributeMetaData() {
     }
 
     public Integer getTenantId() throws PersistentException { return (Integer) get("TenantId"); }

@@ -5,7 +5,7 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class Document extends Persistent {
-    public Document() throws PersistentException {
+    public Document() {
     }
 
     public byte[] getContent() throws PersistentException { return (byte[]) get("Content"); }

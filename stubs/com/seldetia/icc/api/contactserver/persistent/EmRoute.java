@@ -5,7 +5,7 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class EmRoute extends Persistent {
-    public EmRoute() throws PersistentException {
+    public EmRoute() {
     }
 
 }

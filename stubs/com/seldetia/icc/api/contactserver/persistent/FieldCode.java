@@ -5,7 +5,7 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class FieldCode extends Persistent {
-    public FieldCode() throws PersistentException {
+    public FieldCode() {
     }
 
 }

@@ -5,7 +5,7 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class FieldValue extends Persistent {
-    public FieldValue() throws PersistentException {
+    public FieldValue() {
     }
 
 }

@@ -6,7 +6,7 @@ import com.seldetia.icc.api.contactserver.PersistentException;
 import java.util.Date;
 
 public class IxnAttributeMetaData extends Persistent {
-    public IxnAttributeMetaData() throws PersistentException {
+    public IxnAttributeMetaData() {
     }
 
     public Integer getTenantId() throws PersistentException { return (Integer) get("TenantId"); }

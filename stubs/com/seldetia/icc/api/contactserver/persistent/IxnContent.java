@@ -5,7 +5,7 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class IxnContent extends Persistent {
-    public IxnContent() throws PersistentException {
+    public IxnContent() {
     }
 
     public byte[] getContent() throws PersistentException { return (byte[]) get("Content"); }

@@ -6,7 +6,7 @@ import com.seldetia.icc.api.contactserver.PersistentException;
 import java.util.Date;
 
 public class MergeHistory extends Persistent {
-    public MergeHistory() throws PersistentException {
+    public MergeHistory() {
     }
 
     public String getSourceContactId() throws PersistentException { return (String) get("SourceContactId"); }

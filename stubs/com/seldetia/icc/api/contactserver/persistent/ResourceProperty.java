@@ -5,7 +5,7 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class ResourceProperty extends Persistent {
-    public ResourceProperty() throws PersistentException {
+    public ResourceProperty() {
     }
 
     public Integer getPersonId() throws PersistentException { return (Integer) get("PersonId"); }

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 public class StandardResponse extends Persistent {
-    public StandardResponse() throws PersistentException {
+    public StandardResponse() {
     }
 
     public StandardResponseUsageType getAckUsageType() throws PersistentException { return (StandardResponseUsageType) get("AckUsageType"); }

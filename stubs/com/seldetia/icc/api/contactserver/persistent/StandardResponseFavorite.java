@@ -5,7 +5,7 @@ import com.seldetia.icc.api.contactserver.Persistent;
 import com.seldetia.icc.api.contactserver.PersistentException;
 
 public class StandardResponseFavorite extends Persistent {
-    public StandardResponseFavorite() throws PersistentException {
+    public StandardResponseFavorite() {
     }
 
     public Integer getPersonId() throws PersistentException { return (Integer) get("PersonId"); }

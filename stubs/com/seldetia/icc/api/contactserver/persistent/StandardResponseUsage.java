@@ -6,7 +6,7 @@ import com.seldetia.icc.api.contactserver.PersistentException;
 import java.util.Date;
 
 public class StandardResponseUsage extends Persistent {
-    public StandardResponseUsage() throws PersistentException {
+    public StandardResponseUsage() {
     }
 
     public String getEntityId() throws PersistentException { return (String) get("EntityId"); }
