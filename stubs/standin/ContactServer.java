@@ -75,6 +75,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -1006,7 +1007,8 @@ public class ContactServer implements StandIns.Server, com.seldetia.icc.api.cont
 
     /**
      * The object of a row, of the row's own kind for an interaction; with names, only those values
-     * (and the id). A contact carries the value of each of its attributes, the primary one.
+     * (and the id). An interaction carries its custom attributes (AllAttributes) also by their
+     * names; a contact carries the value of each of its attributes, the primary one.
      */
     private Persistent toPersistent(Class persistentClass, Map<String, Object> row, List<String> names, boolean allValues)
             throws PersistentException {
@@ -1025,6 +1027,10 @@ public class ContactServer implements StandIns.Server, com.seldetia.icc.api.cont
             return response(row, category);
         }
         Map<String, Object> values = new LinkedHashMap<String, Object>(row);
+        if (row.get("AllAttributes") instanceof Map)
+            for (Object e : ((Map) row.get("AllAttributes")).entrySet())
+                if (!values.containsKey(((Map.Entry) e).getKey()))
+                    values.put((String) ((Map.Entry) e).getKey(), ((Map.Entry) e).getValue());
         if (c == Contact.class)
             for (Map.Entry<String, List<Map<String, Object>>> e : values((String) row.get("Id")).entrySet())
                 values.put(e.getKey(), valueOf(e.getValue().get(0)));
@@ -1151,6 +1157,7 @@ public class ContactServer implements StandIns.Server, com.seldetia.icc.api.cont
         final String mainTable = table(main);
         final boolean contactSearch = tenantId != null;
         List<Map<String, Object>> found = new ArrayList<Map<String, Object>>();
+        final Map<Map<String, Object>, Map<String, Map<String, Object>>> matched = new IdentityHashMap<Map<String, Object>, Map<String, Map<String, Object>>>();
         for (Map<String, Object> row : mStore.rows(mainTable)) {
             if (!kindOf(main, row))
                 continue;
@@ -1162,6 +1169,7 @@ public class ContactServer implements StandIns.Server, com.seldetia.icc.api.cont
                     match &= element == null || meets((ConstraintElement) element, binding, mainTable, allValues);
                 if (match) {
                     found.add(row);
+                    matched.put(row, binding);
                     break;
                 }
             }
@@ -1172,10 +1180,8 @@ public class ContactServer implements StandIns.Server, com.seldetia.icc.api.cont
                 public int compare(Map<String, Object> a, Map<String, Object> b) {
                     for (Object o : constraint.getConstraintOrders()) {
                         ConstraintOrder order = (ConstraintOrder) o;
-                        Map<String, Map<String, Object>> ba = Collections.singletonMap(mainTable, a);
-                        Map<String, Map<String, Object>> bb = Collections.singletonMap(mainTable, b);
-                        List<Object> va = values(ba, mainTable, order.getPersistentClass(), order.getAlias(), order.getName(), all).mValues;
-                        List<Object> vb = values(bb, mainTable, order.getPersistentClass(), order.getAlias(), order.getName(), all).mValues;
+                        List<Object> va = values(matched.get(a), mainTable, order.getPersistentClass(), order.getAlias(), order.getName(), all).mValues;
+                        List<Object> vb = values(matched.get(b), mainTable, order.getPersistentClass(), order.getAlias(), order.getName(), all).mValues;
                         int c = order(va.isEmpty() ? null : va.get(0), vb.isEmpty() ? null : vb.get(0));
                         if (c != 0)
                             return order.getOrder() == Operator.DESCENDING ? -c : c;

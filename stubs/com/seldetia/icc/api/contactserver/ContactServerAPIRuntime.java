@@ -12,6 +12,6 @@ public class ContactServerAPIRuntime {
     }
 
     public License getLicense(String applicationName) throws RemoteException {
-        return new License(mServer, applicationName);
+        return new License(mServer);
     }
 }

@@ -6,15 +6,9 @@ import java.rmi.RemoteException;
 
 public class License {
     private final ContactServer mServer;
-    private final String mApplicationName;
 
-    License(ContactServer server, String applicationName) {
+    License(ContactServer server) {
         mServer = server;
-        mApplicationName = applicationName;
-    }
-
-    public String getApplicationName() {
-        return mApplicationName;
     }
 
     /** The ContactServer. */

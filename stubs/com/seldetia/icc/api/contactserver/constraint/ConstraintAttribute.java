@@ -15,16 +15,8 @@ public class ConstraintAttribute implements Serializable {
         mAlias = alias;
     }
 
-    public Class getPersistentClass() {
-        return mPersistentClass;
-    }
-
     public String getName() {
         return mName;
-    }
-
-    public String getAlias() {
-        return mAlias;
     }
 
     public String toString() {

@@ -19,15 +19,7 @@ public class PersistentEvent implements Serializable {
         mId = id;
     }
 
-    public Integer getType() {
-        return mType;
-    }
-
-    public Class getPersistentClass() {
-        return mPersistentClass;
-    }
-
-    public String getId() {
-        return mId;
+    public String toString() {
+        return "PersistentEvent " + mType + " " + (mPersistentClass == null ? null : mPersistentClass.getSimpleName()) + " " + mId;
     }
 }
