@@ -1006,15 +1006,14 @@ public class ContactServer implements StandIns.Server, com.seldetia.icc.api.cont
     }
 
     /**
-     * The object of a row, of the row's own kind for an interaction; with names, only those values
-     * (and the id). An interaction carries its custom attributes (AllAttributes) also by their
-     * names; a contact carries the value of each of its attributes, the primary one.
+     * The object of a row, of the class asked for (an Interaction, whatever its kind, when asked
+     * for interactions); with names, only those values (and the id). An interaction carries its
+     * custom attributes (AllAttributes) also by their names; a contact carries the value of each
+     * of its attributes, the primary one.
      */
     private Persistent toPersistent(Class persistentClass, Map<String, Object> row, List<String> names, boolean allValues)
             throws PersistentException {
         Class c = persistentClass;
-        if (c == Interaction.class && KINDS.get(row.get("EntityTypeId")) != null)
-            c = KINDS.get(row.get("EntityTypeId"));
         if (c == Category.class)
             return tree((String) row.get("Id"), null, null, -1);
         if (c == StandardResponse.class) {

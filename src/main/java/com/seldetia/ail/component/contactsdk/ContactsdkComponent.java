@@ -124,6 +124,7 @@ import com.seldetia.ail.api.internal.persistent.PersistentEventContactUpdated;
 import com.seldetia.ail.api.internal.persistent.PersistentEventContacts;
 import com.seldetia.ail.api.internal.persistent.PersistentEventContactsFoundOrCreated;
 import com.seldetia.ail.api.internal.persistent.PersistentEventCount;
+import com.seldetia.ail.api.internal.persistent.PersistentEventDBIDGenerated;
 import com.seldetia.ail.api.internal.persistent.PersistentEventDisconnected;
 import com.seldetia.ail.api.internal.persistent.PersistentEventDocument;
 import com.seldetia.ail.api.internal.persistent.PersistentEventError;
@@ -224,6 +225,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.log4j.Logger;
@@ -538,6 +540,10 @@ public class ContactsdkComponent extends Component {
 				break;
 			case 51:
 				reqGetCategory((PersistentRequestGetCategory) msg, src);
+				break;
+			case 53:
+				// The contacts protocol has no request for a new id: a unique one is made here.
+				send(new PersistentEventDBIDGenerated(UUID.randomUUID().toString()), src);
 				break;
 			// An unknown request code gets no reply at all, only a warning, so the sender waits
 			// for nothing.
@@ -1977,7 +1983,7 @@ public class ContactsdkComponent extends Component {
 					@Override
 					public PersistentEvent persistentEvent(ContactsdkEvent event) {
 						PersistentStructStandardResponse sr = Translator.toPersistent(
-								((ContactsdkEventGetStandardResponse) event).getStandardResponse(), null);
+								((ContactsdkEventGetStandardResponse) event).getStandardResponse(), SR.getCategoryId());
 						getSRLCache(REQUEST.getTenantId()).addStandardResponse(sr);
 						return new PersistentEventStandardResponseGot().copyTenantId(REQUEST.getTenantId())
 								.copyStandardResponse(sr);
