@@ -1,8 +1,10 @@
 // Stand-in for the chat server (the server behind BasicChatProtocol), not a real product part. It
 // runs in this JVM at the port of its CfgApplication and keeps its chat sessions in memory. A
-// client (customer) joining with no session id opens a session, whose interaction is submitted to
+// client (customer) joining with no session id opens a session: its interaction record is created
+// with the contact server stand-in (UCS), and the interaction, under the same id, is submitted to
 // the Interaction Server stand-in's queue with the chat server's host and port in its user data;
-// agents then join that session by its id (the interaction id). Every message, notice, join and
+// agents then join that session by its id (the interaction id). When the last party has left, the
+// session's transcript is saved (chatTranscript XML) in its interaction record with the UCS. Every message, notice, join and
 // leave is appended to the session's transcript with its party and time, and each party is sent
 // (EventSessionInfo) the part of the transcript it has not seen yet and may see: a new party gets
 // the whole transcript, the others the transcript from their position on. A request for a session
@@ -38,13 +40,28 @@ import com.seldetia.platform.webmedia.protocol.basicchat.requests.RequestMessage
 import com.seldetia.platform.webmedia.protocol.basicchat.requests.RequestNotify;
 import com.seldetia.platform.webmedia.protocol.basicchat.requests.RequestReleaseParty;
 
+import com.seldetia.icc.api.contactserver.PersistentException;
+import com.seldetia.icc.api.contactserver.PersistentManager;
+import com.seldetia.icc.api.contactserver.persistent.Chat;
+
+import java.io.StringWriter;
+import java.rmi.RemoteException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.apache.log4j.Logger;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 public class ChatServer implements StandIns.Server {
@@ -53,8 +70,11 @@ public class ChatServer implements StandIns.Server {
     public static final int ERR_NO_SESSION = 1, ERR_NO_PARTY = 2, ERR_NO_QUEUE = 3, ERR_BAD_REQUEST = 4,
             ERR_SUBMIT = 5;
 
+    private static final Logger sLog = Logger.getLogger("standin.ChatServer");
+
     private final String mHost;
     private final int mPort;
+    private final Integer mTenantId;
     private final String mVersion;
     private final Map<String, Session> mSessions = new HashMap<String, Session>();
     private int mUserCounter;
@@ -66,6 +86,8 @@ public class ChatServer implements StandIns.Server {
         mPort = Integer.parseInt(ConfigData.value(server, "port"));
         String version = ConfigData.value(application, "version");
         mVersion = version == null ? "8.1.0" : version;
+        String tenant = ConfigData.value(ConfigData.child(application, "tenantDBIDs"), "DBID");
+        mTenantId = tenant == null ? null : Integer.valueOf(tenant);
     }
 
     /** Registers a client: gives it its user id and the server context. */
@@ -155,8 +177,72 @@ public class ChatServer implements StandIns.Server {
                 for (Party p : new ArrayList<Party>(mParties.values()))
                     if (p.mPresent)
                         leave(p, MessageText.create(null, TreatAs.SYSTEM, "Session closed"), Action.KeepAlive, null);
-            if (!hasParties())
+            if (!hasParties()) {
                 mClosed = true;
+                save();
+            }
+        }
+
+        /** Saves the closed session's transcript (the chatTranscript XML) in its interaction record with the contact server. */
+        void save() {
+            ContactServer ucs = (ContactServer) StandIns.ofType(ContactServer.class);
+            if (ucs == null)
+                return;
+            try {
+                Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+                Element root = doc.createElement("chatTranscript");
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+                format.setTimeZone(TimeZone.getTimeZone("GMT"));
+                root.setAttribute("sessionId", mId);
+                root.setAttribute("startAt", format.format(mStartAt));
+                doc.appendChild(root);
+                for (ChatEventInfo info : mTranscript) {
+                    Element entry = doc.createElement(info instanceof NewPartyInfo ? "newParty" : info instanceof PartyLeftInfo
+                            ? "partyLeft" : info instanceof ReenterInfo ? "reenter" : info instanceof MessageInfo ? "message" : "notice");
+                    entry.setAttribute("userId", info.getUserId());
+                    entry.setAttribute("timeShift", String.valueOf(info.getTimeShift()));
+                    entry.setAttribute("visibility", info.getVisibility().name().toUpperCase());
+                    Element text = null;
+                    if (info instanceof NewPartyInfo) {
+                        UserInfo user = ((NewPartyInfo) info).getUserInfo();
+                        text = doc.createElement("userInfo");
+                        text.setAttribute("personId", user.getUserNickname());
+                        text.setAttribute("userNick", user.getUserNickname());
+                        text.setAttribute("userType", user.getUserType().name().toUpperCase());
+                    } else if (info instanceof ReenterInfo) {
+                        entry.setAttribute("agents", ((ReenterInfo) info).getAgents().name().toUpperCase());
+                        entry.setAttribute("clients", ((ReenterInfo) info).getClients().name().toUpperCase());
+                    } else if (info instanceof NoticeInfo) {
+                        text = doc.createElement("noticeText");
+                        text.setAttribute("noticeType", ((NoticeInfo) info).getNoticeText().getNoticeType().name());
+                        text.setTextContent(((NoticeInfo) info).getNoticeText().getText());
+                    } else {
+                        MessageText message = info instanceof MessageInfo ? ((MessageInfo) info).getMessageText()
+                                : ((PartyLeftInfo) info).getReason();
+                        if (message != null) {
+                            text = doc.createElement(info instanceof MessageInfo ? "msgText" : "reason");
+                            if (message.getMsgType() != null)
+                                text.setAttribute("msgType", message.getMsgType());
+                            if (message.getTreatAs() != null)
+                                text.setAttribute("treatAs", message.getTreatAs().name());
+                            text.setTextContent(message.getText());
+                        }
+                    }
+                    if (text != null)
+                        entry.appendChild(text);
+                    root.appendChild(entry);
+                }
+                StringWriter xml = new StringWriter();
+                TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(xml));
+                PersistentManager manager = ucs.getPersistentManager(Chat.class);
+                Chat chat = (Chat) manager.findById(mId);
+                chat.setStructuredText(xml.toString());
+                chat.setStructTextMimeType("text/xml");
+                chat.setReleasedDate(new Date());
+                manager.update(chat);
+            } catch (Exception e) {
+                sLog.warn("Cannot save the transcript of chat session " + mId, e);
+            }
         }
     }
 
@@ -321,11 +407,31 @@ public class ChatServer implements StandIns.Server {
                     request.getReferenceId());
         }
 
-        /** Puts the customer's chat interaction in the Interaction Server stand-in's queue; returns its id. */
+        /**
+         * Creates the customer's chat interaction record with the contact server, then puts the
+         * interaction, under the same id, in the Interaction Server stand-in's queue; returns its id.
+         */
         private String submit(RequestJoin request) {
             InteractionServer server = (InteractionServer) StandIns.ofType(InteractionServer.class);
             if (server == null)
                 throw new IllegalStateException("no Interaction Server");
+            ContactServer ucs = (ContactServer) StandIns.ofType(ContactServer.class);
+            if (ucs == null)
+                throw new IllegalStateException("no Contact Server");
+            String id;
+            try {
+                Chat chat = new Chat();
+                chat.setTenantId(mTenantId);
+                chat.setIxnMedia("chat");
+                chat.setIxnType("Inbound");
+                chat.setIxnSubType("InboundNew");
+                chat.setQueueName(request.getQueueKey());
+                chat.setSubject(request.getSubject());
+                chat.setEstablishedDate(new Date());
+                id = ucs.getPersistentManager(Chat.class).insert(chat);
+            } catch (PersistentException | RemoteException e) {
+                throw new IllegalStateException(e.getMessage());
+            }
             Map<String, Object> userData = new LinkedHashMap<String, Object>();
             if (request.getUserData() != null)
                 for (KeyValuePair pair : request.getUserData())
@@ -334,7 +440,7 @@ public class ChatServer implements StandIns.Server {
                 userData.put("Subject", request.getSubject());
             userData.put("ChatServerHost", mHost);
             userData.put("ChatServerPort", String.valueOf(mPort));
-            return server.submit(null, "chat", "Inbound", "InboundNew", request.getQueueKey(), userData);
+            return server.submit(id, "chat", "Inbound", "InboundNew", request.getQueueKey(), userData);
         }
     }
 }

@@ -398,8 +398,17 @@ public class ConfigurationServer implements StandIns.Server {
         for (KeyValuePair condition : filter) {
             String key = condition.getStringKey();
             String wanted = condition.getStringValue();
-            if ("all_tenants".equals(key))
+            if ("all_tenants".equals(key) || "delegate_type".equals(key))
                 continue;
+            if ("delegate_dbid".equals(key)) {
+                // No permissions are kept: a delegate reads what its tenant holds.
+                Integer type = filter.getInt("delegate_type");
+                Element delegate = find(TAGS.get(type == null ? 3 : type), "DBID", wanted);
+                String tenant = delegate == null ? null : field(delegate, "tenantDBID");
+                if (tenant == null || !hasTenant(object, Integer.parseInt(tenant)))
+                    return false;
+                continue;
+            }
             if ("tenant_dbid".equals(key)) {
                 if (!hasTenant(object, Integer.parseInt(wanted)))
                     return false;

@@ -1008,8 +1008,9 @@ public class ContactServer implements StandIns.Server, com.seldetia.icc.api.cont
     /**
      * The object of a row, of the class asked for (an Interaction, whatever its kind, when asked
      * for interactions); with names, only those values (and the id). An interaction carries its
-     * custom attributes (AllAttributes) also by their names; a contact carries the value of each
-     * of its attributes, the primary one.
+     * custom attributes (AllAttributes) also by their names, and those of the interaction
+     * attribute definitions also in their mapping column (a name asks for the attribute of that
+     * column too); a contact carries the value of each of its attributes, the primary one.
      */
     private Persistent toPersistent(Class persistentClass, Map<String, Object> row, List<String> names, boolean allValues)
             throws PersistentException {
@@ -1030,11 +1031,19 @@ public class ContactServer implements StandIns.Server, com.seldetia.icc.api.cont
             for (Object e : ((Map) row.get("AllAttributes")).entrySet())
                 if (!values.containsKey(((Map.Entry) e).getKey()))
                     values.put((String) ((Map.Entry) e).getKey(), ((Map.Entry) e).getValue());
+        List<String> kept = names == null ? null : withId(names);
+        if (INTERACTION.equals(table(c)))
+            for (Map<String, Object> d : mStore.rows("IxnAttributeMetaData"))
+                if (d.get("Mapping") != null && values.containsKey(d.get("TheName"))) {
+                    values.put((String) d.get("Mapping"), values.get(d.get("TheName")));
+                    if (kept != null && kept.contains(d.get("Mapping")))
+                        kept.add((String) d.get("TheName"));
+                }
         if (c == Contact.class)
             for (Map.Entry<String, List<Map<String, Object>>> e : values((String) row.get("Id")).entrySet())
                 values.put(e.getKey(), valueOf(e.getValue().get(0)));
-        if (names != null)
-            values.keySet().retainAll(withId(names));
+        if (kept != null)
+            values.keySet().retainAll(kept);
         Persistent persistent;
         try {
             persistent = (Persistent) c.getConstructor().newInstance();

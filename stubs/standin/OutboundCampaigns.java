@@ -312,8 +312,10 @@ public class OutboundCampaigns {
 
     private KeyValueCollection ack(String userEvent, Campaign c, Record r) {
         KeyValueCollection e = head(userEvent, c);
-        if (r != null)
+        if (r != null) {
             e.addInt("GSW_RECORD_HANDLE", r.handle);
+            e.addInt("GSW_CHAIN_ID", r.chain);
+        }
         return e;
     }
 
@@ -323,7 +325,6 @@ public class OutboundCampaigns {
         e.addString("GSW_PHONE", r.phone);
         e.addInt("GSW_PHONE_TYPE", r.phoneType);
         e.addInt("GSW_TZ_OFFSET", r.tzOffset);
-        e.addInt("GSW_CHAIN_ID", r.chain);
         e.addInt("GSW_CHAIN_N", r.chainN);
         e.addInt("GSW_ATTEMPTS", r.attempts);
         e.addInt("GSW_RECORD_TYPE", 2);

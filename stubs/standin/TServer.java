@@ -478,6 +478,31 @@ public class TServer implements StandIns.Server {
         return null;
     }
 
+    // ---------------------------------------------------------------- servers behind the switch
+
+    private final OutboundCampaigns mOutbound = new OutboundCampaigns(this);
+    private final VoiceCallbacks mCallbacks = new VoiceCallbacks(this);
+
+    /** The outbound campaign side behind this switch. */
+    public OutboundCampaigns outbound() {
+        return mOutbound;
+    }
+
+    /** The voice callback side behind this switch. */
+    public VoiceCallbacks callbacks() {
+        return mCallbacks;
+    }
+
+    /** A user event distributed on a DN by another client of the T-Server (the campaign or callback side). */
+    public void sendUserEvent(String number, KeyValueCollection userData) {
+        List<String> changed;
+        synchronized (this) {
+            post(number, TServerEvent.UserEvent, attributes("UserData", userData));
+            changed = end();
+        }
+        tell(changed);
+    }
+
     // ---------------------------------------------------------------- a remote party
 
     /** A remote number calls a DN of the switch (or a routing point); returns the call's connection id. */
@@ -644,6 +669,11 @@ public class TServer implements StandIns.Server {
         postTo(client, number, TServerEvent.ACK, attributes());
         post(number, TServerEvent.UserEvent, attributes("UserData", event == null ? null : event.getUserData(),
                 "ConnID", event == null ? null : event.getConnID()));
+        // the campaign and callback sides answer the agent's requests on the same DN
+        List<KeyValueCollection> answers = new ArrayList<KeyValueCollection>(mOutbound.answer(dn(number).agentId, event == null ? null : event.getUserData()));
+        answers.addAll(mCallbacks.answer(dn(number).agentId, event == null ? null : event.getUserData()));
+        for (KeyValueCollection answer : answers)
+            post(number, TServerEvent.UserEvent, attributes("UserData", answer, "ConnID", event.getConnID()));
     }
 
     // ---------------------------------------------------------------- agent state
@@ -890,8 +920,8 @@ public class TServer implements StandIns.Server {
             ph.state = PartyStatus.TALKING;
             emit(TServerEvent.Retrieved, held, ph, other);
             for (Party o : moved)
-                emit(TServerEvent.PartyChanged, held, o, d.number, "PreviousConnID", consult.connId,
-                        "ThirdPartyDN", d.number, "ThirdPartyDNRole", DNRole.RoleConferencedBy);
+                emit(TServerEvent.PartyChanged, held, o, d.number, "PreviousConnID", consult.connId, "CallState", state,
+                        "ThirdPartyDN", d.number, "ThirdPartyDNRole", DNRole.RoleConferencedBy, "Extensions", origDns(held, o));
             for (Party o : moved)
                 for (Party s : held.parties)
                     if (!moved.contains(s))
@@ -900,13 +930,25 @@ public class TServer implements StandIns.Server {
             emit(TServerEvent.Released, held, ph, other, "CallState", state);
             held.parties.remove(ph);
             for (Party o : moved)
-                emit(TServerEvent.PartyChanged, held, o, other, "PreviousConnID", consult.connId,
+                emit(TServerEvent.PartyChanged, held, o, other, "PreviousConnID", consult.connId, "CallState", state,
                         "ThirdPartyDN", d.number, "ThirdPartyDNRole", DNRole.RoleTransferredBy);
             for (Party s : stayed)
-                emit(TServerEvent.PartyChanged, held, s, first, "ThirdPartyDN", d.number, "ThirdPartyDNRole", DNRole.RoleTransferredBy);
+                emit(TServerEvent.PartyChanged, held, s, first, "CallState", state,
+                        "ThirdPartyDN", d.number, "ThirdPartyDNRole", DNRole.RoleTransferredBy);
             if (local(held) == 0)
                 mCalls.remove(held.connId);
         }
+    }
+
+    /** The other members of a conference as one member is told of them (NumOfOrigDNs, OrigDN-1...). */
+    private static KeyValueCollection origDns(Call c, Party member) {
+        KeyValueCollection x = new KeyValueCollection();
+        int n = 0;
+        for (Party o : c.parties)
+            if (o != member)
+                x.addString("OrigDN-" + ++n, o.dn);
+        x.addInt("NumOfOrigDNs", n);
+        return x;
     }
 
     private void singleStepTransfer(Dn d, TServerMessage r) throws Refusal {

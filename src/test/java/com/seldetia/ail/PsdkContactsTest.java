@@ -2,130 +2,245 @@ package com.seldetia.ail;
 
 import static org.junit.Assert.*;
 
+import com.seldetia.ail.exception.InvalidParameterException;
+import com.seldetia.ail.exception.RequestFailedException;
+import com.seldetia.ail.srl.Category;
+import com.seldetia.ail.srl.SRLManager;
+import com.seldetia.ail.srl.SearchSRLTemplate;
+import com.seldetia.ail.srl.StandardResponse;
+
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+/**
+ * Contacts through the contacts protocol: with PsdkContacts=true, AilLoader creates
+ * ContactsdkComponent and ContactsdkDriver, which reach the contact server stand-in through
+ * UniversalContactServerProtocol.
+ */
 public class PsdkContactsTest {
+
+	private static AilFactory sFactory;
+	private static Place sPlace;
+	private static Agent sAgent;
 
 	@BeforeClass
 	public static void start() {
 		System.setProperty("PsdkContacts", "true");
-		AilTestSupport.factory();
+		sFactory = AilTestSupport.factory();
+		assertTrue(AilLoader.PsdkContacts);
+		sPlace = sFactory.getPlace("Place1");
+		sAgent = (Agent) sFactory.getPerson("agent1");
+		sPlace.loginMultimedia(sAgent, Arrays.asList("email"), null, null);
 	}
 
 	@AfterClass
 	public static void stop() {
+		sPlace.logoutMultimedia(Arrays.asList("email"), null, null);
 		AilTestSupport.stop();
+	}
+
+	/** A new e-mail out of the contact on Place1, saved with its text. */
+	private static InteractionMailOut mailOut(Contact contact, String subject) throws Exception {
+		InteractionMailOut mail = (InteractionMailOut) sPlace.createInteraction(MediaType.EMAIL, null, "Outbound");
+		mail.setContactId(contact.getId());
+		mail.setSubject(subject);
+		mail.setMessageText("It is on its way.");
+		mail.save();
+		return mail;
+	}
+
+	private static Set ids(Collection contacts) {
+		Set ids = new HashSet();
+		for (Object contact : contacts)
+			ids.add(((Contact) contact).getId());
+		return ids;
 	}
 
 	@Test
 	public void contacts() throws Exception {
-		ContactManager cm = AilTestSupport.factory().getContactManager();
-		System.out.println("CAMD " + cm.getAllContactAttributeMetaData());
-		Contact a = cm.createContact("Mr", "Ann", "Smith", "ann@example.com", "5551001");
-		System.out.println("A " + a.getId() + " " + a);
-		Contact b = cm.createContact("Mrs", "Anna", "Smith", "anna@example.com", "5551002");
-		System.out.println("B " + b.getId() + " " + b);
-		SearchContactTemplate t = cm.createSearchContactTemplate();
-		FilterNode node = t.createFilterNode();
-		node.setOperator(FilterNode.NodeOperator.OR);
-		FilterLeaf l1 = t.createFilterLeaf();
-		l1.setContactAttribute(cm.getFirstNameAttribute());
-		l1.setOperator(FilterLeaf.LeafOperator.EQUAL);
-		l1.setValue("Ann*");
-		node.addFilterLeaf(l1);
-		t.setFilter(node);
-		t.addSortAttribute(cm.getFirstNameAttribute(), false);
-		t.addRetrieveAttribute(cm.getLastNameAttribute(), true);
-		java.util.Collection found = cm.searchContact(t);
-		System.out.println("FOUND " + found);
-		for (Object o : found) System.out.println("  F " + ((Contact)o).getId() + " " + ((Contact)o).getFirstName() + " " + ((Contact)o).getLastName());
-		System.out.println("COUNT " + cm.countContacts(t));
-		a.setLastName("Brown");
-		a.addPhoneNumber("5551009", "home");
-		a.save();
-		Contact a2 = cm.getContact(a.getId());
-		System.out.println("A2 " + a2 + " " + a2.getLastName() + " " + a2.getAllPhoneNumbers());
-		b.merge(a.getId());
-		MergeContactDetail d = b.getMergeDetail();
-		System.out.println("MERGE " + d + " " + (d == null ? null : d.getSourceContactId() + "->" + d.getDestinationContactId()));
-		Contact b2 = cm.getContact(b.getId());
-		System.out.println("B2 " + b2.getAllEmailAddresses() + " undo " + b2.isUndoAvailable());
-		b.delete();
-		try {
-			Contact gone = cm.getContact(b.getId());
-			System.out.println("GONE " + gone + " " + gone.getFirstName());
-		} catch (Exception e) { System.out.println("GONE EXC " + e); }
-	}
+		ContactManager cm = sFactory.getContactManager();
+		Contact ann = cm.createContact("Mr", "Ann", "Smith", "ann@example.com", "5551001");
+		Contact anna = cm.createContact("Mrs", "Anna", "Smith", "anna@example.com", "5551002");
+		assertEquals("ann@example.com", cm.getContact(ann.getId()).getPrimaryEmailAddress());
 
-	@Test
-	public void srl() throws Exception {
-		com.seldetia.ail.srl.SRLManager srl = AilTestSupport.factory().getSRLManager();
-		java.util.Collection roots = srl.getCategoriesRoot();
-		System.out.println("ROOTS " + roots);
-		for (Object o : roots) {
-			com.seldetia.ail.srl.Category c = (com.seldetia.ail.srl.Category) o;
-			System.out.println(" ROOT " + c.getName() + " children " + c.getChildrenCategories() + " srs " + c.getStandardResponses());
-			for (com.seldetia.ail.srl.Category ch : c.getChildrenCategories())
-				System.out.println("  CH " + ch.getName() + " srs " + ch.getStandardResponses());
-			com.seldetia.ail.srl.SearchSRLTemplate t = srl.createSearchSRLTemplate();
-			t.addSearchAttribute(com.seldetia.ail.srl.SearchSRLTemplate.SRLAttribute.BODY, "parcel", false);
-			System.out.println(" FIND R " + java.util.Arrays.toString(c.findResponses(t)) + " C " + java.util.Arrays.toString(c.findCategories(t)));
-		}
-		com.seldetia.ail.srl.SearchSRLTemplate t = srl.createSearchSRLTemplate();
-		t.addSearchAttribute(com.seldetia.ail.srl.SearchSRLTemplate.SRLAttribute.NAME, "Welcome", false);
-		com.seldetia.ail.srl.SearchSRLResult r = srl.findCategoriesResponsesFromRoots(Boolean.TRUE, t);
-		System.out.println("FROMROOTS " + java.util.Arrays.toString(r.getCategories()) + " " + java.util.Arrays.toString(r.getStandardResponses()));
-		com.seldetia.ail.srl.StandardResponse sr = srl.getStandardResponse("SR-WELCOME");
-		System.out.println("SR " + sr + " " + (sr == null ? null : sr.getName() + "|" + sr.getBody() + "|" + sr.getSubject() + "|" + sr.getCategoryId()));
-		System.out.println("SRS " + srl.getStandardResponses("CAT-ORDERS"));
-		System.out.println("CAT " + srl.getCategory("CAT-ORDERS"));
-		System.out.println("FAV add " + srl.addStandardResponseFavorite("agent1", "SR-THANKS") + " " + srl.getStandardResponseFavoriteIds("agent1") + " " + srl.getStandardResponseFavorites("agent1"));
-		System.out.println("FAV rm " + srl.removeStandardResponseFavorite("agent1", "SR-THANKS") + " " + srl.getStandardResponseFavoriteIds("agent1"));
-		System.out.println("SR missing " + srl.getStandardResponse("NOPE"));
-	}
+		// FirstName = Ann* and (PhoneNumber = 5551002 or LastName != Smith)
+		SearchContactTemplate template = cm.createSearchContactTemplate();
+		FilterNode and = template.createFilterNode();
+		and.setOperator(FilterNode.NodeOperator.AND);
+		FilterLeaf name = template.createFilterLeaf();
+		name.setContactAttribute(cm.getFirstNameAttribute());
+		name.setOperator(FilterLeaf.LeafOperator.EQUAL);
+		name.setValue("Ann*");
+		and.addFilterLeaf(name);
+		FilterNode or = template.createFilterNode();
+		or.setOperator(FilterNode.NodeOperator.OR);
+		FilterLeaf phone = template.createFilterLeaf();
+		phone.setContactAttribute(cm.getPhoneNumberAttribute());
+		phone.setOperator(FilterLeaf.LeafOperator.EQUAL);
+		phone.setValue("5551002");
+		or.addFilterLeaf(phone);
+		FilterLeaf other = template.createFilterLeaf();
+		other.setContactAttribute(cm.getLastNameAttribute());
+		other.setOperator(FilterLeaf.LeafOperator.NOTEQUAL);
+		other.setValue("Smith");
+		or.addFilterLeaf(other);
+		and.addFilterNode(or);
+		template.setFilter(and);
+		template.addRetrieveAttribute(cm.getFirstNameAttribute(), false);
+		assertEquals(new HashSet(Arrays.asList(anna.getId())), ids(cm.searchContact(template)));
 
-	@Test
-	public void resources() throws Exception {
-		ResourceManager rm = AilTestSupport.factory().getResourceManager();
-		rm.setResourceProperty("agent1", "color", "blue");
-		rm.setResourceProperty("agent1", "blob", new byte[] {1, 2, 3});
-		ResourceProperty p = rm.getResourceProperty("agent1", "color");
-		System.out.println("RP " + p + " " + (p == null ? null : p.getStrValue() + " " + p.isString()));
-		ResourceProperty p2 = rm.getResourceProperty("agent1", "blob");
-		System.out.println("RP2 " + (p2 == null ? null : java.util.Arrays.toString(p2.getBinValue()) + " " + p2.isString()));
-		System.out.println("ALL " + rm.getResourceProperties("agent1"));
-		rm.deleteResourceProperty("agent1", "color");
-		try { System.out.println("AFTER DEL " + rm.getResourceProperty("agent1", "color")); } catch (Exception e) { System.out.println("AFTER DEL EXC " + e); }
+		ann.setLastName("Brown");
+		ann.addPhoneNumber("5551009", "home");
+		ann.save();
+		assertEquals(new HashSet(Arrays.asList(ann.getId(), anna.getId())), ids(cm.searchContact(template)));
+		assertEquals(Integer.valueOf(2), cm.countContacts(template));
+		Contact read = cm.getContact(ann.getId());
+		assertEquals("Brown", read.getLastName());
+		assertTrue(read.getAllPhoneNumbers().containsKey("5551009"));
+
+		anna.merge(ann.getId());
+		assertTrue(anna.getAllEmailAddresses().containsKey("ann@example.com"));
+		MergeContactDetail detail = anna.getMergeDetail();
+		assertEquals(ann.getId(), detail.getSourceContactId());
+		assertEquals(anna.getId(), detail.getDestinationContactId());
+		anna.undoMerge();
+		assertFalse(anna.getAllEmailAddresses().containsKey("ann@example.com"));
+
+		anna.delete();
+		ann.delete();
+		// what the code gives for a contact that is not there: its id and no attributes
+		Contact gone = cm.getContact(anna.getId());
+		assertEquals(anna.getId(), gone.getId());
+		assertNull(gone.getFirstName());
 	}
 
 	@Test
 	public void history() throws Exception {
-		AilFactory f = AilTestSupport.factory();
-		ContactManager cm = f.getContactManager();
-		Contact c = cm.createContact("Ms", "Hilda", "Story", "hilda@example.com", "5552001");
-		Place place = f.getPlace("Place1");
-		System.out.println("PLACE " + place);
-		Interaction ixn = place.createInteraction(MediaType.EMAIL, null, "Outbound");
-		System.out.println("IXN " + ixn + " " + ixn.getClass());
-		InteractionMailOut mail = (InteractionMailOut) ixn;
-		ixn.setContactId(c.getId());
-		mail.setSubject("Your order");
-		mail.setMessageText("It is on its way.");
-		Attachment att = mail.addAttachmentEx("note.txt", "hello".getBytes(), "text/plain");
-		System.out.println("ATT " + att + " " + (att == null ? null : att.getId()));
-		ixn.save();
-		System.out.println("SAVED " + ixn.getId() + " contact " + ixn.getContactId());
-		if (att != null) {
-			Attachment back = f.getAttachmentManager().getAttachment(att.getId());
-			System.out.println("BACK " + back + " " + (back == null ? null : back.getFilename() + " " + new String(back.getData())));
+		Contact contact = sFactory.getContactManager().createContact("Ms", "Hilda", "Story", "hilda@example.com", "5002");
+		mailOut(contact, "Your order");
+
+		// a voice call from Place1 to 5002, identified as the contact by its number and saved when answered
+		sPlace.login("1001", "1001", "5001", Dn.Workmode.MANUAL_IN, null);
+		InteractionVoice call = (InteractionVoice) sPlace.createInteraction(Dn.Media.VOICE, null);
+		call.makeCall("5002", null, InteractionVoice.MakeCallType.REGULAR, null, null);
+		Place called = sFactory.getPlace("Place2");
+		for (int i = 0; i < 50 && called.getInteractions().isEmpty(); i++)
+			Thread.sleep(100);
+		((Interaction) called.getInteractions().iterator().next()).answerCall(null);
+
+		HistoryManager hm = sFactory.getHistoryManager();
+		SearchInteractionTemplate template = hm.createSearchInteractionTemplate();
+		template.addSortAttribute(hm.getInteractionAttributeMetaDataForStartDate(), true);
+		template.addRetrieveAttribute(hm.getInteractionAttributeMetaDataForSubject());
+		List items = hm.getHistory(contact, template, false).getHistoryItems();
+		for (int i = 0; i < 50 && items.size() < 2; i++) {
+			Thread.sleep(100);
+			items = hm.getHistory(contact, template, false).getHistoryItems();
 		}
-		HistoryManager hm = f.getHistoryManager();
-		SearchInteractionTemplate t = hm.createSearchInteractionTemplate();
-		History h = hm.getHistory(c, t, false);
-		System.out.println("HISTORY " + h + " items " + h.getHistoryItems());
+		call.releaseCall(null);
+		sPlace.logout();
+
+		assertEquals(2, items.size());
+		HistoryItem voice = (HistoryItem) items.get(0);
+		HistoryItem mail = (HistoryItem) items.get(1);
+		assertEquals("voice", voice.getMediaType());
+		assertEquals("email", mail.getMediaType());
+		assertEquals("Your order", mail.getSubject());
+		assertEquals(contact.getId(), mail.getContact().getId());
+		assertEquals("It is on its way.", ((InteractionMailOut) mail.getInteraction()).getMessageText());
+	}
+
+	@Test
+	public void standardResponses() throws Exception {
+		SRLManager srl = sFactory.getSRLManager();
+		Category root = (Category) srl.getCategoriesRoot().iterator().next();
+		assertEquals("Customer service", root.getName());
+		assertEquals(2, root.getChildrenCategories().size());
+
+		SearchSRLTemplate template = srl.createSearchSRLTemplate();
+		template.addSearchAttribute(SearchSRLTemplate.SRLAttribute.SUBJECT, "order", false);
+		assertEquals(Arrays.asList("SR-DELIVERY"), Arrays.asList(root.findResponses(template)));
+		template = srl.createSearchSRLTemplate();
+		template.addSearchAttribute(SearchSRLTemplate.SRLAttribute.NAME, "greet", false);
+		assertEquals(Arrays.asList("CAT-GREETINGS"),
+				Arrays.asList(srl.findCategoriesResponsesFromRoots(Boolean.TRUE, template).getCategories()));
+
+		StandardResponse response = srl.getStandardResponse("SR-DELIVERY");
+		assertEquals("Your parcel will arrive within three days.", response.getBody());
+		assertEquals("CAT-ORDERS", response.getCategoryId());
+		assertEquals(2, srl.getStandardResponses("CAT-ORDERS").size());
+
+		assertTrue(srl.addStandardResponseFavorite("agent1", "SR-THANKS"));
+		assertEquals(Arrays.asList("SR-THANKS"), srl.getStandardResponseFavoriteIds("agent1"));
+		assertTrue(srl.removeStandardResponseFavorite("agent1", "SR-THANKS"));
+		assertTrue(srl.getStandardResponseFavoriteIds("agent1").isEmpty());
+	}
+
+	@Test
+	public void resourcesAndAttachments() throws Exception {
+		ResourceManager rm = sFactory.getResourceManager();
+		rm.setResourceProperty("agent1", "color", "blue");
+		rm.setResourceProperty("agent1", "icon", new byte[] { 1, 2, 3 });
+		assertEquals("blue", rm.getResourceProperty("agent1", "color").getStrValue());
+		assertArrayEquals(new byte[] { 1, 2, 3 }, rm.getResourceProperty("agent1", "icon").getBinValue());
+		rm.deleteResourceProperty("agent1", "color");
+		assertNull(rm.getResourceProperty("agent1", "color"));
+
+		Contact contact = sFactory.getContactManager().createContact("Mr", "Attach", "Ment", null, null);
+		InteractionMailOut mail = mailOut(contact, "Invoice");
+		Attachment added = mail.addAttachmentEx("invoice.txt", "total 42".getBytes(), "text/plain");
+		Attachment read = sFactory.getAttachmentManager().getAttachment(added.getId());
+		assertEquals("invoice.txt", read.getFilename());
+		assertEquals("total 42", new String(read.getData()));
+	}
+
+	@Test
+	public void contactErrors() throws Exception {
+		ContactManager cm = sFactory.getContactManager();
+		Contact gone = cm.createContact("Mr", "Gone", "Away", null, null);
+		Contact kept = cm.createContact("Mr", "Kept", "Here", null, null);
+		gone.delete();
+		try {
+			gone.delete();
+			fail();
+		} catch (InvalidParameterException e) {
+			assertTrue(e.getMessage().contains("ContactIdNotExist"));
+		}
+		try {
+			kept.merge(gone.getId());
+			fail();
+		} catch (InvalidParameterException e) {
+			assertTrue(e.getMessage().contains("FromContactIdNotFound"));
+		}
+		try {
+			kept.undoMerge();
+			fail();
+		} catch (InvalidParameterException e) {
+			assertTrue(e.getMessage().contains("MergeIdNotFound"));
+		}
+		kept.delete();
+	}
+
+	@Test
+	public void otherErrors() throws Exception {
+		assertNull(sFactory.getSRLManager().getStandardResponse("SR-NONE"));
+		try {
+			sFactory.getResourceManager().getResourceProperty("nobody", "color");
+			fail();
+		} catch (InvalidParameterException e) {
+		}
+		try {
+			sFactory.getAttachmentManager().getAttachment("no-such-attachment");
+			fail();
+		} catch (RequestFailedException e) {
+			assertTrue(e.getMessage().contains("Unexpected attachment Id"));
+		}
 	}
 }

@@ -51,6 +51,7 @@ import com.seldetia.ail.api.internal.config.ConfigStructPlace;
 import com.seldetia.ail.api.internal.config.ConfigStructPlaceGroup;
 import com.seldetia.ail.api.internal.config.ConfigStructScript;
 import com.seldetia.ail.api.internal.config.ConfigStructSwitch;
+import com.seldetia.ail.api.internal.config.ConfigStructTimeZone;
 import com.seldetia.ail.api.internal.framework.FrameworkEnumServiceStatus;
 import com.seldetia.ail.api.internal.framework.FrameworkEnumServiceType;
 import com.seldetia.ail.api.internal.framework.FrameworkEventServiceStatus;
@@ -114,6 +115,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.SimpleTimeZone;
 import java.util.StringTokenizer;
 
 import org.apache.log4j.Logger;
@@ -1672,7 +1674,7 @@ public class AilFactoryImpl implements AilFactory {
 		}
 	}
 
-	public EmailAddress createEmailAddress(String personal, String address){
+	public EmailAddress createEmailAddress(String address, String personal){
 		return mAilModule.getEmailAddressService().createEmailAddress(personal,address);
 	}
 
@@ -2082,8 +2084,19 @@ public class AilFactoryImpl implements AilFactory {
 		return mAilModule.mApplicationEventStarted.getTenants().keySet();
 	}
 
+	/**
+	 * The configuration's time zones by name, as java.util.TimeZone (id: the name; raw offset: the
+	 * configured offset in minutes).
+	 */
 	public Map getTimeZones() {
-		return new HashMap(mAilModule.getTimeZoneService().getTimeZones());
+		HashMap timeZones = new HashMap();
+		Iterator it = mAilModule.getTimeZoneService().getTimeZones().values().iterator();
+		while (it.hasNext()) {
+			ConfigStructTimeZone timeZone = (ConfigStructTimeZone) it.next();
+			int offset = timeZone.getOffset() == null ? 0 : timeZone.getOffset().intValue();
+			timeZones.put(timeZone.getName(), new SimpleTimeZone(offset * 60 * 1000, timeZone.getName()));
+		}
+		return timeZones;
 	}
 
 	public KwService getKwService() {

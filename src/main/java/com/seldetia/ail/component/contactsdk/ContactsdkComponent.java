@@ -930,12 +930,9 @@ public class ContactsdkComponent extends Component {
 			@Override
 			public PersistentEvent persistentEvent(ContactsdkEvent event) {
 				String documentDBID = ((ContactsdkEventAddDocument) event).getDocumentId();
-				// This attachment id is "entityDBID-documentId", for example "00A1-77" for entity
-				// "00A1" and document "77". Ids built in reqCopyAttachment use
-				// "type#entity#document" instead, and only that form is parsed by
-				// reqGetAttachment.
+				// The attachment id has the form "type#entity#document" that reqGetAttachment reads.
 				return new PersistentEventAttachmentAdded().setAttachment(
-						new PersistentStructAttachment().setDBID(REQUEST.getEntityDBID() + "-" + documentDBID)
+						new PersistentStructAttachment().setDBID(REQUEST.getEntityType() + "#" + REQUEST.getEntityDBID() + "#" + documentDBID)
 								.setDocumentDBID(documentDBID).setEntityDBID(REQUEST.getEntityDBID())
 								.setEntityType(REQUEST.getEntityType()));
 			}

@@ -1,0 +1,123 @@
+package com.seldetia.ail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.seldetia.ail.event.CallbackRecordEvent;
+import com.seldetia.ail.event.CallbackRecordListener;
+import com.seldetia.ail.exception.RequestFailedException;
+
+import java.io.ByteArrayInputStream;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import standin.ConfigurationServer;
+import standin.StandIns;
+import standin.TServer;
+
+/**
+ * Callback, knowledge-worker and SIP services (issue 11, jobs 2 to 4). Callbacks come from the
+ * callback side behind the T-Server stand-in (standin.VoiceCallbacks).
+ */
+public class ServicesTest {
+
+	private static AilFactory sFactory;
+	private static Place sPlace;
+	private static TServer sTServer;
+
+	@BeforeClass
+	public static void logIn() throws Exception {
+		sFactory = AilTestSupport.factory();
+		sTServer = (TServer) StandIns.ofType(TServer.class);
+		sPlace = sFactory.getPlace("Place1");
+		sPlace.login("1001", "1001", "5001", Dn.Workmode.MANUAL_IN, null);
+		OutboundTest.waitFor(() -> "1001".equals(sTServer.status("5001").agentId), "agent 1001 logged in on 5001");
+	}
+
+	@AfterClass
+	public static void stop() {
+		AilTestSupport.stop();
+	}
+
+	/** Makes the agent ready, asks the callback side for a callback and waits for its record on the place. */
+	private static CallbackRecord offered(String contact) throws Exception {
+		sPlace.ready();
+		OutboundTest.waitFor(() -> sTServer.status("5001").agentStatus == TServer.AGENT_READY, "agent ready");
+		String handle = sTServer.callbacks().request(contact, 2, 0, null, null, Collections.singletonMap("Topic", "billing"));
+		OutboundTest.waitFor(() -> sPlace.getCallbackService().getCallbackRecord(handle) != null
+				&& sPlace.getCallbackService().getCallbackRecord(handle).getStatus() == CallbackRecord.Status.PREVIEW, "callback " + handle + " offered");
+		return sPlace.getCallbackService().getCallbackRecord(handle);
+	}
+
+	@Test
+	public void callbackOfferedRescheduledAndCompleted() throws Exception {
+		CallbackService service = sPlace.getCallbackService();
+		assertTrue(service.isAvailable());
+
+		CallbackRecord record = offered("0140000099");
+		final List<CallbackRecordEvent> events = new CopyOnWriteArrayList<CallbackRecordEvent>();
+		record.addCallbackRecordListener(new CallbackRecordListener() {
+			public void handleCallbackRecordEvent(CallbackRecordEvent evt) {
+				events.add(evt);
+			}
+		});
+		assertEquals("0140000099", record.getContact());
+		assertEquals("billing", record.getCustomField("Topic"));
+		assertSame(record, service.getCallbackRecord(record.getInteraction()));
+		try {
+			record.reschedule(Calendar.getInstance());
+			fail("a callback in preview was rescheduled");
+		} catch (RequestFailedException expected) {
+		}
+		record.accept();
+		Calendar tomorrow = Calendar.getInstance();
+		tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+		record.reschedule(tomorrow);
+		assertEquals(CallbackRecord.Status.CLOSED, record.getStatus());
+		assertEquals(CallbackRecord.Reason.RESCHEDULE, record.getReason());
+		assertEquals("Scheduled", sTServer.callbacks().state(((com.seldetia.ail.core.vcb.VCBRecord) record).getRecordHandle()));
+		OutboundTest.waitFor(() -> events.size() >= 3, "callback record events");
+		assertEquals(CallbackRecord.Status.PREVIEW, events.get(0).getStatus());
+		assertEquals(CallbackRecord.Status.OPEN, events.get(1).getStatus());
+		assertEquals(CallbackRecord.Reason.RESCHEDULE, events.get(2).getReason());
+
+		CallbackRecord second = offered("0140000098");
+		second.accept();
+		second.getInteraction().makeCall(second.getContact(), null, InteractionVoice.MakeCallType.REGULAR, null, null);
+		OutboundTest.waitFor(() -> !sTServer.status("5001").calls.isEmpty(), "callback dialled");
+		second.setCallResult(CallbackRecord.CallResult.OK);
+		second.processed();
+		assertEquals(CallbackRecord.Reason.PROCESSED, second.getReason());
+		assertEquals("Processed", sTServer.callbacks().state(((com.seldetia.ail.core.vcb.VCBRecord) second).getRecordHandle()));
+		second.getInteraction().releaseCall(null);
+		OutboundTest.waitFor(() -> sTServer.status("5001").calls.isEmpty(), "call released");
+	}
+
+	@Test
+	public void sipServiceFromTheTServerOptions() throws Exception {
+		Dn dn = (Dn) sPlace.getDns().iterator().next();
+		SIPService sip = SIPService.get(dn);
+		assertNotNull(sip);
+		assertEquals("localhost", sip.getHost());
+		assertEquals(5060, sip.getPort());
+
+		ConfigurationServer confServer = (ConfigurationServer) StandIns.ofType(ConfigurationServer.class);
+		confServer.update(9, DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream((
+				"<CfgDeltaApplication><CfgApplication><DBID value=\"1001\"/></CfgApplication>"
+				+ "<deletedOptions><list_pair key=\"TServer\"><str_pair key=\"sip-port\" value=\"\"/></list_pair></deletedOptions>"
+				+ "</CfgDeltaApplication>").getBytes("UTF-8"))).getDocumentElement());
+		OutboundTest.waitFor(() -> SIPService.get(dn) == null, "no SIP service without sip-port");
+	}
+}
