@@ -134,14 +134,25 @@ public class StatServer implements StandIns.Server {
         if (!mListening) {
             // the other stand-ins tell of each change while holding their own lock: only wake up here
             mListening = true;
-            TServer tserver = (TServer) StandIns.ofType(TServer.class);
-            if (tserver != null)
+            for (TServer tserver : tservers())
                 tserver.addListener((server, dn) -> wake());
             InteractionServer interactionServer = (InteractionServer) StandIns.ofType(InteractionServer.class);
             if (interactionServer != null)
                 interactionServer.addChangeListener(this::wake);
         }
         return client;
+    }
+
+    /** The T-Server stand-ins of the configuration data (one for each T-Server application with a port). */
+    private static List<TServer> tservers() {
+        List<TServer> list = new ArrayList<TServer>();
+        for (Element application : ConfigData.get().objects("CfgApplication")) {
+            String port = ConfigData.value(ConfigData.child(application, "CfgServerInfo"), "port");
+            Object server = port == null ? null : StandIns.lookup("localhost", Integer.parseInt(port));
+            if (server instanceof TServer)
+                list.add((TServer) server);
+        }
+        return list;
     }
 
     /** Computes the statistics again at once, after a change in the states they read. */
@@ -522,7 +533,7 @@ public class StatServer implements StandIns.Server {
                 mLastNumber = number(world, now);
                 mLastSent = String.valueOf(mLastNumber);
             }
-            mNextDue = now + mFrequency * 1000L;
+            mNextDue = now + mFrequency;
             if (mMode == NotificationMode.Reset) {
                 mTotal = 0;
                 mMax = 0;
@@ -983,11 +994,13 @@ public class StatServer implements StandIns.Server {
             return world;
         }
 
-        /** Each DN of the T-Server's switches: the agent logged in, its state, and the calls. */
+        /** Each DN of the T-Servers' switches: the agent logged in, its state, and the calls. */
         private static void readTelephony(World world) {
-            TServer tserver = (TServer) StandIns.ofType(TServer.class);
-            if (tserver == null)
-                return;
+            for (TServer tserver : tservers())
+                readTelephony(world, tserver);
+        }
+
+        private static void readTelephony(World world, TServer tserver) {
             Element application = ConfigData.get().find("CfgApplication", "name", tserver.getName());
             Set<String> switches = new HashSet<String>();
             for (Element sw : ConfigData.get().objects("CfgSwitch"))

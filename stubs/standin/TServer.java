@@ -14,7 +14,9 @@
 // that cannot be carried out gets an EventError with an error code and message.
 // Other stand-ins read the state through status(...) and numbers(), and are told of each change
 // through addListener(...) (found with StandIns.ofType(TServer.class)); call(...) and hangUp(...)
-// play a remote party that calls in or hangs up.
+// play a remote party that calls in or hangs up. A call made with the extension chat=true is an
+// instant messaging session (chat media); private service 3000 carries a message to every party of
+// it as private info 3001.
 package standin;
 
 import com.seldetia.platform.commons.collections.KeyValueCollection;
@@ -78,6 +80,7 @@ import com.seldetia.platform.voice.protocol.tserver.requests.queries.RequestQuer
 import com.seldetia.platform.voice.protocol.tserver.requests.queries.RequestQueryCall;
 import com.seldetia.platform.voice.protocol.tserver.requests.queries.RequestQueryServer;
 import com.seldetia.platform.voice.protocol.tserver.requests.special.RequestDistributeUserEvent;
+import com.seldetia.platform.voice.protocol.tserver.requests.special.RequestPrivateService;
 import com.seldetia.platform.voice.protocol.tserver.requests.userdata.RequestDeletePair;
 import com.seldetia.platform.voice.protocol.tserver.requests.userdata.RequestUpdateUserData;
 
@@ -109,6 +112,9 @@ public class TServer implements StandIns.Server {
     public static final int ERR_INVALID_DN = 60;
     public static final int ERR_UNKNOWN_AGENT = 119;
     public static final int ERR_BAD_PASSWORD = 259;
+
+    /** Private service of an instant message, and the private info that carries it to the parties. */
+    public static final int IM_SERVICE = 3000, IM_MESSAGE = 3001;
 
     /** Agent status, as the DN's registration and address information report it. */
     public static final int AGENT_LOGGED_OUT = 0;
@@ -251,6 +257,8 @@ public class TServer implements StandIns.Server {
         String dnis;
         /** For a consultation call: the call it consults about. */
         ConnectionId consultOf;
+        /** Chat for an instant messaging session (a call made with the extension chat=true). */
+        MediaType media = MediaType.MediaVoice;
         long queuedAt;
 
         Call(int callId, ConnectionId connId, CallType type) {
@@ -380,6 +388,7 @@ public class TServer implements StandIns.Server {
         ANSWERS.put(RequestQueryCall.ID, TServerEvent.PartyInfo);
         ANSWERS.put(RequestQueryServer.ID, TServerEvent.ServerInfo);
         ANSWERS.put(RequestDistributeUserEvent.ID, TServerEvent.ACK);
+        ANSWERS.put(RequestPrivateService.ID, TServerEvent.ACK);
     }
 
     private final String mDbid;
@@ -482,6 +491,7 @@ public class TServer implements StandIns.Server {
 
     private final OutboundCampaigns mOutbound = new OutboundCampaigns(this);
     private final VoiceCallbacks mCallbacks = new VoiceCallbacks(this);
+    private final KnowledgeWorkers mKnowledgeWorkers = new KnowledgeWorkers(this);
 
     /** The outbound campaign side behind this switch. */
     public OutboundCampaigns outbound() {
@@ -491,6 +501,22 @@ public class TServer implements StandIns.Server {
     /** The voice callback side behind this switch. */
     public VoiceCallbacks callbacks() {
         return mCallbacks;
+    }
+
+    /** The knowledge-worker protocol of this T-Server. */
+    public KnowledgeWorkers knowledgeWorkers() {
+        return mKnowledgeWorkers;
+    }
+
+    /** A private info event (id 0, the knowledge-worker protocol) on a DN, about a call. */
+    public void sendPrivateInfo(String number, String connId, KeyValueCollection userData) {
+        List<String> changed;
+        synchronized (this) {
+            post(number, TServerEvent.PrivateInfo, attributes("PrivateMsgID", 0, "UserData", userData,
+                    "ConnID", connId == null ? null : new ConnectionId(connId)));
+            changed = end();
+        }
+        tell(changed);
     }
 
     /** A user event distributed on a DN by another client of the T-Server (the campaign or callback side). */
@@ -530,7 +556,11 @@ public class TServer implements StandIns.Server {
                 c.data.put(e.getKey(), new KeyValuePair(e.getKey(), e.getValue() instanceof Integer ? ValueType.INT : ValueType.STRING,
                         e.getValue() instanceof Integer ? e.getValue() : String.valueOf(e.getValue())));
         c.add(from, true, PartyStatus.DIALING, DNRole.RoleOrigination);
-        offer(c, from, to, null, null);
+        if (KnowledgeWorkers.serves(to)) // the worker's desktop previews the call before it rings
+            post(to, TServerEvent.PrivateInfo, attributes("PrivateMsgID", 0, "ConnID", c.connId,
+                    "UserData", mKnowledgeWorkers.previewRequest(from, to, c.connId.toString(), userData)));
+        else
+            offer(c, from, to, null, null);
         return c;
     }
 
@@ -571,6 +601,7 @@ public class TServer implements StandIns.Server {
                 case RequestQueryServer.ID: queryServer(client); break;
                 case RequestQueryCall.ID: queryCall(client, thisDn, r); break;
                 case RequestDistributeUserEvent.ID: userEvent(client, thisDn, (CommonProperties) r.getMessageAttribute("UserEvent")); break;
+                case RequestPrivateService.ID: privateService(client, registered(client, thisDn), r); break;
                 case RequestAgentLogin.ID: login(registered(client, thisDn), r); break;
                 case RequestAgentLogout.ID: logout(registered(client, thisDn), r); break;
                 case RequestAgentReady.ID: ready(registered(client, thisDn), r); break;
@@ -676,6 +707,38 @@ public class TServer implements StandIns.Server {
             post(number, TServerEvent.UserEvent, attributes("UserData", answer, "ConnID", event.getConnID()));
     }
 
+    /**
+     * Private service 3000 on a chat-media call (an instant message, its text in the extensions):
+     * every party of the session gets it as private info 3001 from the sender.
+     */
+    private void privateService(Client client, Dn d, TServerMessage r) throws Refusal {
+        if (Integer.valueOf(0).equals(r.getMessageAttribute("PrivateMsgID")) && KnowledgeWorkers.serves(d.number)) {
+            // the knowledge-worker protocol, answered on the worker's DN
+            List<CallStatus> calls = status(d.number).calls;
+            String current = r.getConnID() != null ? r.getConnID().toString() : calls.isEmpty() ? null : calls.get(0).connId;
+            postTo(client, d.number, TServerEvent.ACK, attributes("ConnID", r.getConnID()));
+            for (KeyValueCollection answer : mKnowledgeWorkers.answer(d.number, current, (KeyValueCollection) r.getMessageAttribute("UserData")))
+                post(d.number, TServerEvent.PrivateInfo, attributes("PrivateMsgID", 0, "UserData", answer,
+                        "ConnID", current == null ? null : new ConnectionId(current)));
+            Boolean accepted = KnowledgeWorkers.accepted((KeyValueCollection) r.getMessageAttribute("UserData"));
+            Call held = r.getConnID() == null ? null : mCalls.get(r.getConnID());
+            if (accepted != null && held != null && held.find(d.number) == null) {
+                if (accepted)
+                    offer(held, held.ani, d.number, null, null);
+                else
+                    leave(held, held.parties.get(0), CallState.Ok);
+            }
+            return;
+        }
+        Call c = call(r.getConnID());
+        party(c, d.number, PartyStatus.TALKING);
+        if (!Integer.valueOf(IM_SERVICE).equals(r.getMessageAttribute("PrivateMsgID")) || c.media != MediaType.MediaChat)
+            throw new Refusal(ERR_UNSUPPORTED, "Private service " + r.getMessageAttribute("PrivateMsgID") + " is not supported on call " + c.connId);
+        postTo(client, d.number, TServerEvent.ACK, attributes("ConnID", c.connId));
+        for (Party p : c.parties)
+            emit(TServerEvent.PrivateInfo, c, p, d.number, "PrivateMsgID", IM_MESSAGE, "Extensions", r.getMessageAttribute("Extensions"));
+    }
+
     // ---------------------------------------------------------------- agent state
 
     private void login(Dn d, TServerMessage r) throws Refusal {
@@ -773,6 +836,9 @@ public class TServer implements StandIns.Server {
         c.ani = d.number;
         c.dnis = to;
         c.merge((KeyValueCollection) r.getMessageAttribute("UserData"));
+        KeyValueCollection extensions = (KeyValueCollection) r.getMessageAttribute("Extensions");
+        if (extensions != null && "true".equals(extensions.getString("chat")))
+            c.media = MediaType.MediaChat;
         Party p = c.add(d.number, false, PartyStatus.DIALING, DNRole.RoleOrigination);
         emit(TServerEvent.Dialing, c, p, to);
         offer(c, d.number, to, null, null);
@@ -1104,9 +1170,9 @@ public class TServer implements StandIns.Server {
             Party q = c.waiting();
             String from = c.other(q.dn);
             c.parties.remove(q);
+            emit(TServerEvent.Diverted, c, q, agent.number, "ThirdPartyDN", agent.number);
             if (isRoutingPoint(type(q.dn)))
                 emit(TServerEvent.RouteUsed, c, q, agent.number);
-            emit(TServerEvent.Diverted, c, q, agent.number, "ThirdPartyDN", agent.number);
             Party p = c.add(agent.number, false, PartyStatus.RINGING, DNRole.RoleDestination);
             p.queue = q.dn;
             emit(TServerEvent.Ringing, c, p, from, "ThirdPartyDN", q.dn, "DNIS", q.dn);
@@ -1297,7 +1363,7 @@ public class TServer implements StandIns.Server {
     private Map<String, Object> callAttributes(Call c, Party p, String other) {
         Party o = other == null ? null : c.find(other);
         return attributes("ConnID", c.connId, "CallID", c.callId, "CallType", c.type, "CallState", CallState.Ok.ordinal(),
-                "MediaType", MediaType.MediaVoice, "UserData", c.userData(), "ANI", c.ani, "DNIS", c.dnis,
+                "MediaType", c.media, "UserData", c.userData(), "ANI", c.ani, "DNIS", c.dnis,
                 "OtherDN", other, "ThisDNRole", p == null ? null : p.role, "OtherDNRole", o == null ? null : o.role,
                 "ThisQueue", p == null ? null : p.queue, "TransferConnID", c.consultOf);
     }

@@ -113,30 +113,85 @@ public class ChatTest {
 	@Test
 	public void im() throws Exception {
 		AilFactory f = AilTestSupport.factory();
-		Place p2 = f.getPlace("Place4"), p3 = f.getPlace("Place5");
-		BlockingQueue<Object> q2 = new LinkedBlockingQueue<Object>(), q3 = new LinkedBlockingQueue<Object>();
-		p2.addPlaceListener(printer("P2", q2));
-		p3.addPlaceListener(printer("P3", q3));
-		System.out.println("DNS " + p2.getDns() + " " + p3.getDns());
-		Dn d3 = (Dn) p3.getDns().iterator().next();
-		System.out.println("LOGIN4 " + p2.login("1004", "1004", "6004", Dn.Workmode.MANUAL_IN, null));
-		System.out.println("LOGIN5 " + p3.login("1005", "1005", "6005", Dn.Workmode.MANUAL_IN, null));
+		Place p4 = f.getPlace("Place4"), p5 = f.getPlace("Place5"), p6 = f.getPlace("Place6");
+		BlockingQueue<Object> q4 = new LinkedBlockingQueue<Object>(), q5 = new LinkedBlockingQueue<Object>(), q6 = new LinkedBlockingQueue<Object>();
+		p4.addPlaceListener(printer("P4", q4));
+		p5.addPlaceListener(printer("P5", q5));
+		p6.addPlaceListener(printer("P6", q6));
+		p4.login("1004", "1004", "6004", Dn.Workmode.MANUAL_IN, null);
+		p5.login("1005", "1005", "6005", Dn.Workmode.MANUAL_IN, null);
+		p6.login("1006", "1006", "6006", Dn.Workmode.MANUAL_IN, null);
 		Thread.sleep(300);
-		InteractionVoice call = (InteractionVoice) p2.createInteraction(MediaType.CHAT, null, null);
+		InteractionVoice call = (InteractionVoice) p4.createInteraction(MediaType.CHAT, null, null);
 		call.makeCall("6005", null, InteractionVoice.MakeCallType.REGULAR, null, null);
-		Thread.sleep(800);
-		InteractionVoice in = null;
-		for (Object o : p3.getInteractions()) in = (InteractionVoice) o;
-		System.out.println("IN " + in + " media " + (in == null ? null : in.getMedia()));
+		Thread.sleep(500);
+		InteractionVoice in = (InteractionVoice) p5.getInteractions().iterator().next();
 		in.answerCall(null, null);
 		Thread.sleep(500);
-		IMInteractionContext c2 = f.getIMInteractionContext(call), c3 = f.getIMInteractionContext(in);
-		System.out.println("CTX " + c2 + " " + c3);
-		c2.sendMessage("Can you take it?", "text/plain");
+		call.singleStepConference("6006", null, null);
 		Thread.sleep(500);
-		System.out.println("T2 " + c2.getTranscript() + " T3 " + c3.getTranscript() + " parties " + c3.getParties());
-		in.releaseCall(null, null);
+		InteractionVoice in6 = (InteractionVoice) p6.getInteractions().iterator().next();
+		in6.answerCall(null, null);
 		Thread.sleep(500);
-		System.out.println("T2 " + c2.getTranscript());
+		IMInteractionContext c4 = f.getIMInteractionContext(call), c5 = f.getIMInteractionContext(in), c6 = f.getIMInteractionContext(in6);
+		c4.sendMessage("Can you take it?", "text/plain");
+		Thread.sleep(300);
+		c6.sendMessage("Yes", "text/plain");
+		Thread.sleep(300);
+		in6.releaseCall(null, null);
+		Thread.sleep(500);
+		System.out.println("T4 " + c4.getTranscript() + "\nT5 " + c5.getTranscript() + "\nT6 " + c6.getTranscript() + " parties " + c5.getParties());
+	}
+
+	@Test
+	public void collaboration() throws Exception {
+		AilFactory f = AilTestSupport.factory();
+		Place p1 = f.getPlace("Place2"), p2 = f.getPlace("Place3");
+		BlockingQueue<Object> q1 = new LinkedBlockingQueue<Object>(), q2 = new LinkedBlockingQueue<Object>();
+		p1.addPlaceListener(printer("C1", q1));
+		p2.addPlaceListener(printer("C2", q2));
+		p1.loginMultimedia((Agent) f.getPerson("agent2"), Arrays.asList("email"), null, null);
+		p1.readyMultimedia(Arrays.asList("email"), null, null);
+		p2.loginMultimedia((Agent) f.getPerson("agent3"), Arrays.asList("email"), null, null);
+		Thread.sleep(300);
+		standin.InteractionServer is = (standin.InteractionServer) standin.StandIns.ofType(standin.InteractionServer.class);
+		standin.ContactServer cs = (standin.ContactServer) standin.StandIns.ofType(standin.ContactServer.class);
+		com.seldetia.icc.api.contactserver.persistent.EmailIn in = new com.seldetia.icc.api.contactserver.persistent.EmailIn();
+		in.setFromAddress("customer@example.org");
+		in.setFromPersonal("A Customer");
+		in.setToAddresses(new javax.mail.internet.InternetAddress[] { new javax.mail.internet.InternetAddress("support@example.com") });
+		in.setSubject("Help");
+		in.setText("My order did not arrive.");
+		in.setTenantId(1);
+		in.setMailbox("support");
+		in.setIxnMedia("email"); in.setIxnType("Inbound"); in.setIxnSubType("InboundNew");
+		String mid = cs.getPersistentManager(com.seldetia.icc.api.contactserver.persistent.EmailIn.class).insert(in);
+		is.submit(mid, "email", "Inbound", "InboundNew", "Inbound", null);
+		Thread.sleep(800);
+		InteractionMailIn mailIn = (InteractionMailIn) f.getInteraction(mid);
+		mailIn.answerCall(null);
+		Thread.sleep(300);
+		System.out.println("CONTACT " + mailIn.getContactId());
+		InteractionMailOut out = mailIn.reply("Outbound", false);
+		out.addInvitationListener(new InvitationListener() {
+			public void invitationCreated(String id) { System.out.println("INV CREATED " + id); }
+			public void invitationSent(String id) { System.out.println("INV SENT " + id); }
+			public void invitationDeleted(String id) { System.out.println("INV DELETED " + id); }
+		});
+		com.seldetia.ail.collaboration.InteractionInvitationOut inv = out.createCollaborationInvitation();
+		inv.addParticipantsListener(new ParticipantsListener() {
+			public void participantAdded(String id) { System.out.println("PART ADDED " + id); }
+			public void participantRemoved(String id) { System.out.println("PART REMOVED " + id); }
+		});
+		com.seldetia.ail.collaboration.Participant part = inv.createParticipant();
+		part.setType(com.seldetia.ail.collaboration.Participant.Type.AGENT);
+		part.setName("agent3");
+		inv.addParticipant(part);
+		inv.setMessageText("Can you check the stock?");
+		inv.send();
+		Thread.sleep(800);
+		com.seldetia.ail.workflow.Workbin bin = p2.getWorkbinManager().getWorkbin("desktop-collaboration-email-workbin");
+		System.out.println("BIN " + bin + " content " + (bin == null ? null : bin.getContent()));
+		System.out.println("SENT " + out.getSentInvitations());
 	}
 }

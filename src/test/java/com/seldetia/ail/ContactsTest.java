@@ -116,6 +116,7 @@ public class ContactsTest {
 		assertEquals("agent1", merge.getAgentUserName());
 		assertEquals("duplicate", merge.getReason());
 		assertNotNull(merge.getMergeDate());
+		assertTrue(merge.getSourceContactAttributeValues().length > 0);
 		assertTrue(cm.getContact(anna.getId()).getAllPhoneNumbers().keySet().containsAll(Arrays.asList("5551001", "5551002")));
 
 		anna.delete();
@@ -238,5 +239,57 @@ public class ContactsTest {
 		assertEquals("invoice.txt", read.getFilename());
 		assertEquals("text/plain", read.getContentType());
 		assertEquals("Invoice A-100", new String(read.getData(), "US-ASCII"));
+	}
+
+	@Test
+	public void missingContactsFailAsTheManagerSays() throws Exception {
+		ContactManager cm = AilTestSupport.factory().getContactManager();
+		Contact missing = cm.getContact("0000000000FFFFFF");
+		assertEquals("0000000000FFFFFF", missing.getId());
+		assertNull(missing.getLastName());
+		try {
+			missing.delete();
+			fail("deleted a contact that is not there");
+		} catch (InvalidParameterException e) {
+		}
+		try {
+			cm.createContact("Mr", "Dan", "Holm", "dan@example.com", "5553001").merge("0000000000FFFFFF");
+			fail("merged a contact that is not there");
+		} catch (RequestFailedException e) {
+		}
+		try {
+			cm.getContact(null);
+			fail("no contact id");
+		} catch (InvalidParameterException e) {
+		}
+		try {
+			cm.searchContact(null);
+			fail("no search template");
+		} catch (InvalidParameterException e) {
+		}
+	}
+
+	@Test
+	public void otherManagersRejectWhatTheyCheck() throws Exception {
+		AilFactory factory = AilTestSupport.factory();
+		HistoryManager hm = factory.getHistoryManager();
+		try {
+			hm.getHistory(null, hm.createSearchInteractionTemplate(), false);
+			fail("history of no contact");
+		} catch (InvalidParameterException e) {
+		}
+		assertNull(factory.getSRLManager().findCategoriesResponsesFromRoots(null, factory.getSRLManager().createSearchSRLTemplate()));
+		assertNull(factory.getSRLManager().getStandardResponse("SR-NONE"));
+		try {
+			factory.getResourceManager().setResourceProperty("nobody", "signature", "x");
+			fail("property of an unknown person");
+		} catch (InvalidParameterException e) {
+		}
+		assertNull(factory.getResourceManager().getResourceProperty("agent1", "no-such-key"));
+		try {
+			factory.getAttachmentManager().getAttachment("0000000000FFFFFF");
+			fail("read an attachment that is not there");
+		} catch (InvalidParameterException e) {
+		}
 	}
 }

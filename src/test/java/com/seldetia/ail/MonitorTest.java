@@ -1,64 +1,263 @@
 package com.seldetia.ail;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.seldetia.ail.driver.monitor.MonitorImpl;
-import com.seldetia.ail.monitor.*;
-import java.util.concurrent.*;
+import com.seldetia.ail.exception.RequestFailedException;
+import com.seldetia.ail.monitor.Counter;
+import com.seldetia.ail.monitor.Monitor;
+import com.seldetia.ail.monitor.MonitorEvent;
+import com.seldetia.ail.monitor.MonitorEventAgentStatus;
+import com.seldetia.ail.monitor.MonitorEventCounterValue;
+import com.seldetia.ail.monitor.MonitorEventMediaStatus;
+import com.seldetia.ail.monitor.MonitorListener;
+import com.seldetia.ail.monitor.MonitorTimeoutException;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import org.junit.AfterClass;
 import org.junit.Test;
+
 import standin.StandIns;
+import standin.StatServer;
 import standin.TServer;
 
+/**
+ * Statistics and monitor (issue 6): AilFactory.getMonitor() subscriptions on the objects of the
+ * configuration data, computed by the Stat Server stand-in from the T-Server stand-in's states,
+ * and the summaries, from AilLoader.getAilFactory() behind the licence check.
+ */
 public class MonitorTest {
 
-	/** Keeps the events a subscription gets. */
+	private static final String QUEUE = "8001@Switch1";
+	private static final String WAITING = "CurrentCallsWaiting";
+
+	/** Keeps what a subscription receives. */
 	static class Events implements MonitorListener {
-		final BlockingQueue<MonitorEvent> mQueue = new LinkedBlockingQueue<MonitorEvent>();
+		final BlockingQueue<MonitorEvent> received = new LinkedBlockingQueue<MonitorEvent>();
+
 		public void handleMonitorEvent(MonitorEvent e) {
-			System.out.println("EVENT " + e);
-			mQueue.add(e);
+			received.add(e);
 		}
-		MonitorEvent next() throws InterruptedException {
-			return mQueue.poll(5, TimeUnit.SECONDS);
+
+		/** The first event received that matches, waiting a few seconds for it. */
+		<T extends MonitorEvent> T next(Class<T> type, Predicate<T> test) throws InterruptedException {
+			long end = System.currentTimeMillis() + 5000;
+			for (MonitorEvent e; (e = received.poll(end - System.currentTimeMillis(), TimeUnit.MILLISECONDS)) != null; )
+				if (type.isInstance(e) && test.test(type.cast(e)))
+					return type.cast(e);
+			fail("No " + type.getSimpleName() + " as expected; still queued: " + received);
+			return null;
+		}
+
+		/** Whatever arrives within a second, after what came before was dropped. */
+		MonitorEvent within(long millis) throws InterruptedException {
+			return received.poll(millis, TimeUnit.MILLISECONDS);
+		}
+	}
+
+	@AfterClass
+	public static void stop() {
+		AilTestSupport.stop();
+	}
+
+	private static MonitorImpl monitor() {
+		Monitor monitor = AilTestSupport.factory().getMonitor();
+		assertNotNull(monitor);
+		return (MonitorImpl) monitor;
+	}
+
+	private static TServer tserver() {
+		return (TServer) StandIns.ofType(TServer.class);
+	}
+
+	@Test
+	public void agentStatusAndMediaStatus() throws Exception {
+		MonitorImpl monitor = monitor();
+		Place place = AilTestSupport.factory().getPlace("Place2");
+		Events events = new Events();
+		monitor.subscribeStatus("person", "agent2", monitor.getChangesBasedNotification(0), events);
+		try {
+			MonitorEventAgentStatus status = events.next(MonitorEventAgentStatus.class, e -> true);
+			assertEquals("agent2", status.getUserName());
+			assertEquals(MonitorEventAgentStatus.AgentStatus.LOGGED_OUT, status.getStatus());
+
+			place.login("1002", "1002", null, Dn.Workmode.MANUAL_IN, null);
+			status = events.next(MonitorEventAgentStatus.class, e -> e.getStatus() == MonitorEventAgentStatus.AgentStatus.NOT_READY);
+			assertEquals("Place2", status.getPlaceId());
+			MonitorEventMediaStatus media = (MonitorEventMediaStatus) status.getMediaStatuses().get("5002@Switch1");
+			assertEquals(MonitorEventMediaStatus.Status.NOT_READY, media.getStatus());
+			assertEquals(MonitorEventMediaStatus.DnType.EXTENSION, media.getDnType());
+
+			place.ready();
+			status = events.next(MonitorEventAgentStatus.class, e -> e.getStatus() == MonitorEventAgentStatus.AgentStatus.READY);
+			assertEquals(MonitorEventMediaStatus.Status.READY, ((MonitorEventMediaStatus) status.getDns().get("5002@Switch1")).getStatus());
+		} finally {
+			monitor.unsubscribeStatus("person", "agent2", events);
+		}
+		events.received.clear();
+		place.logout();
+		assertNull("event after unsubscribe", events.within(1000));
+	}
+
+	@Test
+	public void dnStatus() throws Exception {
+		MonitorImpl monitor = monitor();
+		Events events = new Events();
+		monitor.subscribeStatus("queue", QUEUE, monitor.getChangesBasedNotification(0), events);
+		String call = null;
+		try {
+			MonitorEventMediaStatus status = events.next(MonitorEventMediaStatus.class, e -> true);
+			assertEquals(QUEUE, status.getDnId());
+			assertEquals(MonitorEventMediaStatus.Status.READY, status.getStatus());
+			// nobody is ready: the call waits at the queue, whose status is no longer on hook
+			call = tserver().call("0600000001", "8001", null);
+			events.next(MonitorEventMediaStatus.class, e -> e.getStatus() != MonitorEventMediaStatus.Status.READY);
+			tserver().hangUp("0600000001", call);
+			call = null;
+			events.next(MonitorEventMediaStatus.class, e -> e.getStatus() == MonitorEventMediaStatus.Status.READY);
+		} finally {
+			if (call != null)
+				tserver().hangUp("0600000001", call);
+			monitor.unsubscribeStatus("queue", QUEUE, events);
 		}
 	}
 
 	@Test
-	public void probe() throws Exception {
-		AilFactory f = AilTestSupport.factory();
-		Monitor m = f.getMonitor();
-		Events person = new Events();
-		m.subscribeStatus("person", "agent1", m.getChangesBasedNotification(0), person);
-		System.out.println("first " + person.next());
-		Place place = f.getPlace("Place1");
-		System.out.println("login " + place.login("1001", "1001", null, Dn.Workmode.MANUAL_IN, null));
-		Thread.sleep(1000);
-		System.out.println("ready " + place.ready());
-		Thread.sleep(1000);
-		Events queue = new Events();
-		m.subscribeStatus("queue", "8001@Switch1", m.getChangesBasedNotification(0), queue);
-		Counter c = ((MonitorImpl) m).getCounter("CurrentCallsWaiting");
-		Events counter = new Events();
-		((MonitorImpl) m).subscribeCounter(c, "queue", "8001@Switch1", m.getChangesBasedNotification(0), counter);
-		TServer ts = (TServer) StandIns.ofType(TServer.class);
-		String conn = ts.call("0600000001", "8001", null);
-		Thread.sleep(1000);
-		String conn2 = ts.call("0600000002", "5001", null);
-		Thread.sleep(1000);
-		System.out.println("peek counter " + ((MonitorImpl) m).peekCounterValue(c, "queue", "8001@Switch1"));
-		ts.hangUp("0600000001", conn);
-		ts.hangUp("0600000002", conn2);
-		Thread.sleep(1000);
-		m.unsubscribeStatus("person", "agent1", person);
-		m.unsubscribeStatus("queue", "8001@Switch1", queue);
-		((MonitorImpl) m).unsubscribeCounter(c, "queue", "8001@Switch1", counter);
-		System.out.println("---- unsubscribed");
-		System.out.println("logout " + place.logout());
-		Thread.sleep(1000);
-		try { System.out.println("callable " + f.getAbstractDnSummary("5001@Switch1").getCallableNumber()); } catch (Exception e) { e.printStackTrace(); }
-		try { m.subscribeStatus("queue", "nope", m.getChangesBasedNotification(0), queue); System.out.println("sub unknown returned"); } catch (Exception e) { e.printStackTrace(); }
-		try { System.out.println(m.peekStatus("queue", "nope")); } catch (Exception e) { e.printStackTrace(); }
-		try { System.out.println(m.peekStatus("person", "nobody")); } catch (Exception e) { e.printStackTrace(); }
-		AilTestSupport.stop();
+	public void queueCounter() throws Exception {
+		MonitorImpl monitor = monitor();
+		Counter counter = monitor.getCounter(WAITING);
+		assertEquals(Counter.ValueType.NUMBER, counter.getValueType());
+		assertTrue(counter.getObjectTypes().contains("queue"));
+		Events events = new Events();
+		monitor.subscribeCounter(counter, "queue", QUEUE, monitor.getChangesBasedNotification(0), events);
+		String first = null, second = null;
+		try {
+			assertEquals(0, events.next(MonitorEventCounterValue.class, e -> true).getValue().intValue());
+			first = tserver().call("0600000001", "8001", null);
+			events.next(MonitorEventCounterValue.class, e -> e.getValue().intValue() == 1);
+			assertEquals(1, monitor.peekCounterValue(counter, "queue", QUEUE).intValue());
+		} finally {
+			monitor.unsubscribeCounter(counter, "queue", QUEUE, events);
+		}
+		events.received.clear();
+		try {
+			second = tserver().call("0600000002", "8001", null);
+			assertNull("event after unsubscribe", events.within(1000));
+		} finally {
+			tserver().hangUp("0600000001", first);
+			if (second != null)
+				tserver().hangUp("0600000002", second);
+		}
+	}
+
+	@Test
+	public void notifications() throws Exception {
+		MonitorImpl monitor = monitor();
+		Counter counter = monitor.getCounter(WAITING);
+		// time based: the value comes again every period, changed or not
+		Events periodic = new Events();
+		monitor.subscribeCounter(counter, "queue", QUEUE, monitor.getTimeBasedNotification(300), periodic);
+		try {
+			long start = System.currentTimeMillis();
+			for (int i = 0; i < 5; i++)
+				periodic.next(MonitorEventCounterValue.class, e -> e.getValue().intValue() == 0);
+			assertTrue(System.currentTimeMillis() - start < 3000);
+		} finally {
+			monitor.unsubscribeCounter(counter, "queue", QUEUE, periodic);
+		}
+		// changes based with a threshold of 2: one call more is not told, two are
+		Events changes = new Events();
+		monitor.subscribeCounter(counter, "queue", QUEUE, monitor.getChangesBasedNotification(2), changes);
+		String first = null, second = null;
+		try {
+			changes.next(MonitorEventCounterValue.class, e -> e.getValue().intValue() == 0);
+			changes.received.clear();
+			first = tserver().call("0600000001", "8001", null);
+			assertNull(changes.within(1000));
+			second = tserver().call("0600000002", "8001", null);
+			assertEquals(2, changes.next(MonitorEventCounterValue.class, e -> true).getValue().intValue());
+		} finally {
+			monitor.unsubscribeCounter(counter, "queue", QUEUE, changes);
+			if (first != null)
+				tserver().hangUp("0600000001", first);
+			if (second != null)
+				tserver().hangUp("0600000002", second);
+		}
+	}
+
+	@Test
+	public void summaries() throws Exception {
+		AilFactory factory = AilTestSupport.factory();
+		PersonSummary person = factory.getPersonSummary("agent1");
+		assertEquals("E701", person.getEmployeeId());
+		assertEquals("Martin", person.getLastName());
+		assertTrue(person.isAgent());
+		HashSet skills = new HashSet();
+		for (Object skill : person.getSkills())
+			skills.add(((Skill) skill).getName() + " " + ((Skill) skill).getLevel());
+		assertEquals(new HashSet(Arrays.asList("English 5", "Sales 3")), skills);
+
+		PlaceSummary place = factory.getPlaceSummary("Place1");
+		assertEquals("Place1", place.getName());
+		assertTrue(place.isEnabled());
+		assertEquals(new HashSet(Arrays.asList("agent1", "agent2", "agent3")), new HashSet(factory.getAgentGroupSummary("Group1").getAgentIds()));
+
+		AbstractDnSummary dn = factory.getAbstractDnSummary("5001@Switch1");
+		assertEquals(AbstractDn.Type.MEDIA, dn.getType());
+		assertEquals("Switch1", dn.getSwitchName());
+		assertEquals("5001", dn.getCallableNumber());
+
+		assertEquals("Incoming interactions", factory.getQueue("Inbound").getDescription());
+		assertEquals("Drafts", factory.getWorkbinSummary("Drafts").getName());
+		assertNull(factory.getPersonSummary("nobody"));
+	}
+
+	@Test
+	public void unknownObject() throws Exception {
+		MonitorImpl monitor = monitor();
+		try {
+			monitor.peekStatus("queue", "9999@Switch1");
+			fail("peek on an unknown queue");
+		} catch (RequestFailedException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("9999@Switch1"));
+		}
+		try {
+			monitor.peekStatus("person", "nobody");
+			fail("peek on an unknown person");
+		} catch (RequestFailedException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("nobody"));
+		}
+		// the subscription ends in the error event, which subscribeStatus leaves aside: nothing comes
+		Events events = new Events();
+		monitor.subscribeStatus("queue", "9999@Switch1", monitor.getChangesBasedNotification(0), events);
+		assertNull(events.within(1000));
+	}
+
+	@Test
+	public void timeout() throws Exception {
+		MonitorImpl monitor = monitor();
+		monitor.peekStatus("queue", QUEUE);
+		// the Stat Server is busy (held) and answers nothing within the monitor's timeout
+		synchronized (StandIns.ofType(StatServer.class)) {
+			try {
+				monitor.peekStatus("queue", QUEUE);
+				fail("no timeout");
+			} catch (MonitorTimeoutException e) {
+				assertFalse(e.getMessage().isEmpty());
+			}
+		}
+		// answered again once it is free
+		assertNotNull(monitor.peekStatus("queue", QUEUE));
 	}
 }

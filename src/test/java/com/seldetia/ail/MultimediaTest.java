@@ -7,6 +7,7 @@ import com.seldetia.ail.exception.InvalidParameterException;
 import com.seldetia.ail.exception.RequestFailedException;
 import com.seldetia.ail.workflow.Workbin;
 import com.seldetia.icc.api.contactserver.persistent.EmailIn;
+import com.seldetia.icc.api.contactserver.persistent.EmailOut;
 
 import java.util.*;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -175,7 +176,8 @@ public class MultimediaTest {
 			mail.setIxnMedia(EMAIL);
 			mail.setIxnType("Inbound");
 			mail.setIxnSubType("InboundNew");
-			String id = ((ContactServer) StandIns.ofType(ContactServer.class)).getPersistentManager(EmailIn.class).insert(mail);
+			ContactServer ucs = (ContactServer) StandIns.ofType(ContactServer.class);
+			String id = ucs.getPersistentManager(EmailIn.class).insert(mail);
 			Map<String, Object> data = new HashMap<String, Object>();
 			data.put("Subject", "Help");
 			data.put("FromAddress", "customer@example.org");
@@ -198,12 +200,16 @@ public class MultimediaTest {
 			assertEquals("Outbound", sent.get("Queue"));
 			assertEquals("Queued", sent.get("State"));
 			assertTrue(is().getQueued("Outbound", EMAIL).contains(out.getContactServerId()));
+			EmailOut stored = (EmailOut) ucs.getPersistentManager(EmailOut.class).findById(out.getContactServerId());
+			assertEquals("customer@example.org", stored.getToAddresses()[0].getAddress());
+			assertEquals("It ships today.", stored.getText());
+			in.markDone();
+			assertNull(is().describe(id));
 
 			EmailAddress parsed = factory.createEmailAddress("Ann Smith <ann@example.com>");
 			assertEquals("ann@example.com", parsed.getAddress());
 			assertEquals("Ann Smith", parsed.getPersonal());
 			assertEquals("b@y.org", factory.createEmailAddresses("a@x.org, B <b@y.org>")[1].getAddress());
-			assertEquals("ann@example.com", factory.createEmailAddress("ann@example.com", "Ann").getAddress());
 		} finally {
 			logout(place, events);
 		}

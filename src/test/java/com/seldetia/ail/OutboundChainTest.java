@@ -39,7 +39,7 @@ public class OutboundChainTest {
 		sLoader.enableOutboundChainApi();
 		AilFactory factory = AilLoader.getAilFactory();
 		assertNotNull("AilLoader did not start: " + AilLoader.getInitException(), factory);
-		sTServer = (TServer) StandIns.ofType(TServer.class);
+		sTServer = (TServer) StandIns.lookup("localhost", 3000);
 		sPlace = factory.getPlace("Place1");
 		sPlace.addPlaceListener(new PlaceListener() {
 			public void handlePlaceEvent(PlaceEvent evt) {

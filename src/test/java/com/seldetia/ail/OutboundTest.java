@@ -35,7 +35,7 @@ public class OutboundTest {
 	@BeforeClass
 	public static void logIn() throws Exception {
 		AilFactory factory = AilTestSupport.factory();
-		sTServer = (TServer) StandIns.ofType(TServer.class);
+		sTServer = (TServer) StandIns.lookup("localhost", 3000);
 		sPlace = factory.getPlace("Place1");
 		sPlace.login("1001", "1001", "5001", Dn.Workmode.MANUAL_IN, null);
 		waitFor(() -> "1001".equals(sTServer.status("5001").agentId), "agent 1001 logged in on 5001");

@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 
 import com.seldetia.ail.event.CallbackRecordEvent;
 import com.seldetia.ail.event.CallbackRecordListener;
+import com.seldetia.ail.event.KwInteractionContextEvent;
+import com.seldetia.ail.event.KwInteractionContextListener;
 import com.seldetia.ail.exception.RequestFailedException;
 
 import java.io.ByteArrayInputStream;
@@ -40,7 +42,7 @@ public class ServicesTest {
 	@BeforeClass
 	public static void logIn() throws Exception {
 		sFactory = AilTestSupport.factory();
-		sTServer = (TServer) StandIns.ofType(TServer.class);
+		sTServer = (TServer) StandIns.lookup("localhost", 3000);
 		sPlace = sFactory.getPlace("Place1");
 		sPlace.login("1001", "1001", "5001", Dn.Workmode.MANUAL_IN, null);
 		OutboundTest.waitFor(() -> "1001".equals(sTServer.status("5001").agentId), "agent 1001 logged in on 5001");
@@ -103,6 +105,59 @@ public class ServicesTest {
 		assertEquals("Processed", sTServer.callbacks().state(((com.seldetia.ail.core.vcb.VCBRecord) second).getRecordHandle()));
 		second.getInteraction().releaseCall(null);
 		OutboundTest.waitFor(() -> sTServer.status("5001").calls.isEmpty(), "call released");
+	}
+
+	@Test
+	public void knowledgeWorkerPreviewsAndConfirms() throws Exception {
+		org.apache.log4j.Logger.getLogger("Ail.Kw").setLevel(org.apache.log4j.Level.DEBUG);
+		KwService service = sFactory.getKwService();
+		Place place = sFactory.getPlace("KwPlace1");
+		TServer kwTServer = (TServer) StandIns.lookup("localhost", 3002);
+		String connId = kwTServer.call("0140000077", "5301", Collections.singletonMap("Subject", "quote"));
+		OutboundTest.waitFor(() -> context(service, place) != null
+				&& context(service, place).getStatus() == KwInteractionContext.Status.PREVIEW, "context in preview");
+		KwInteractionContext context = context(service, place);
+		final List<KwInteractionContextEvent> events = new CopyOnWriteArrayList<KwInteractionContextEvent>();
+		context.addKwInteractionContextListener(new KwInteractionContextListener() {
+			public void handleKwInteractionContextEvent(KwInteractionContextEvent evt) {
+				events.add(evt);
+			}
+		});
+		assertEquals("0140000077", context.getCustomerNumber());
+		assertEquals("quote", context.getInteraction().getAttachedData("Subject"));
+		assertTrue(context.isPossible(KwInteractionContext.Action.ACCEPT));
+
+		context.accept();
+		OutboundTest.waitFor(() -> context.getReason() == KwInteractionContext.Reason.ACCEPTED, "preview accepted");
+		OutboundTest.waitFor(() -> context.getInteraction().getStatus() == Interaction.Status.RINGING, "call ringing");
+		kwTServer.knowledgeWorkers().askPartyStatus("5301", connId, "0140000077");
+		OutboundTest.waitFor(() -> context.getStatus() == KwInteractionContext.Status.STATUS_REQUEST, "status asked");
+		context.confirmStatus();
+		OutboundTest.waitFor(() -> context.getReason() == KwInteractionContext.Reason.CONFIRMED, "status confirmed");
+		assertEquals(KwInteractionContext.Status.IN_PROCESS, context.getStatus());
+		OutboundTest.waitFor(() -> events.size() >= 4, "context events");
+		assertEquals(KwInteractionContext.Reason.INIT, events.get(0).getReason());
+		assertEquals(KwInteractionContext.Reason.ACCEPTED, events.get(1).getReason());
+		assertEquals(KwInteractionContext.Status.STATUS_REQUEST, events.get(2).getStatus());
+		assertEquals(KwInteractionContext.Reason.CONFIRMED, events.get(3).getReason());
+		service.onCall((Dn) place.getDns().iterator().next());
+		kwTServer.hangUp("0140000077", connId);
+	}
+
+	private static KwInteractionContext context(KwService service, Place place) {
+		for (Object ixn : place.getInteractions())
+			if (service.getContext((Interaction) ixn) != null)
+				return service.getContext((Interaction) ixn);
+		return null;
+	}
+
+	@Test
+	public void knowledgeWorkerServiceRefusesOtherSwitches() throws Exception {
+		try {
+			sFactory.getKwService().onCall((Dn) sPlace.getDns().iterator().next());
+			fail("a DN of an ordinary switch was taken for a knowledge worker's");
+		} catch (RequestFailedException expected) {
+		}
 	}
 
 	@Test

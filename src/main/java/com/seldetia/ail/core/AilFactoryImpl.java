@@ -1674,7 +1674,7 @@ public class AilFactoryImpl implements AilFactory {
 		}
 	}
 
-	public EmailAddress createEmailAddress(String address, String personal){
+	public EmailAddress createEmailAddress(String personal, String address){
 		return mAilModule.getEmailAddressService().createEmailAddress(personal,address);
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in for the Stat Server client library's Notification: when the server sends a statistic's
-// value (mode), every how many seconds (frequency) and from which change on (insensitivity).
+// value (mode), every how many milliseconds (frequency: the period its caller, the monitor, asks in
+// milliseconds and passes on as it is) and from which change on (insensitivity).
 package com.seldetia.platform.reporting.protocol.statserver;
 
 public class Notification {

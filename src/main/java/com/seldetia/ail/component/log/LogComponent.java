@@ -170,8 +170,10 @@ public class LogComponent extends Component
 			sLoggerRepository = LogManager.getLoggerRepository();
 			mLayout = new PatternLayout(DEFAULT_LAYOUT);
 			
-			// The console appender exists from class load, so here only its threshold changes; it
-			// is attached to the root elsewhere.
+			// The console appender exists from class load, or again after a shutdown cleared it,
+			// so here only its threshold changes; it is attached to the root elsewhere.
+			if (sConsole == null)
+				sConsole = new ConsoleAppender(new PatternLayout(DEFAULT_LAYOUT));
 			if (mNoTrace == false)
 			{
 				sConsole.setThreshold(mDebug ? Level.DEBUG : Level.INFO);

@@ -54,6 +54,7 @@ import com.seldetia.ail.monitor.Monitor;
 import com.seldetia.ail.monitor.MonitorEvent;
 import com.seldetia.ail.monitor.MonitorEventStatus;
 import com.seldetia.ail.monitor.MonitorListener;
+import com.seldetia.ail.monitor.MonitorTimeoutException;
 import com.seldetia.ail.monitor.Notification;
 import com.seldetia.ail.workflow.Queue;
 
@@ -652,7 +653,7 @@ public class MonitorImpl extends SynchronizerComponent implements Monitor {
 		// reply is treated as a timeout.
 		Object message = sendAndWait(request, mMonitorComponent, mTimeout);
 		if (message == null) {
-			throw new RequestFailedException("Timeout");
+			throw new MonitorTimeoutException("Timeout");
 		} else if (message instanceof MonitorcEventError) {
 			String description = ((MonitorcEventError) message).getDescription();
 			MonitorcEnumErrorType errorType = ((MonitorcEventError) message).getErrorType();

@@ -1,0 +1,62 @@
+package com.seldetia.ail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.util.HashMap;
+
+import org.junit.Test;
+
+/**
+ * Start and stop through AilLoader against the configuration server stand-in (issue 4, job 1). AilLoader
+ * keeps one factory per JVM: each test kills what it started.
+ */
+public class StartTest {
+
+	/** A loader like AilTestSupport.newLoader(), with another port and password and a 1 s retry period. */
+	private static AilLoader loader(int port, String password) {
+		AilLoader loader = new AilLoader(AilTestSupport.HOST, port, null, 0, AilTestSupport.USER, password,
+				AilTestSupport.APPLICATION, AilLoader.ApplicationType.CLIENT, 1, 10);
+		loader.noShutdownHook();
+		HashMap mocks = new HashMap();
+		mocks.put("LicenseDriver", new AilTestSupport.LicenseMock());
+		loader.setMockComponents(mocks);
+		return loader;
+	}
+
+	@Test
+	public void startsAndStops() {
+		try {
+			AilFactory factory = AilTestSupport.factory();
+			assertNull(AilLoader.getInitException());
+			assertEquals(AilTestSupport.APPLICATION, factory.getApplicationInfo().mApplicationName);
+			assertNotNull(AilLoader.getAilModule());
+		} finally {
+			AilTestSupport.stop();
+		}
+		assertNull(AilLoader.getAilModule());
+	}
+
+	@Test
+	public void wrongPasswordEndsInNull() {
+		AilLoader loader = loader(AilTestSupport.PORT, "wrong");
+		try {
+			assertNull(AilLoader.getAilFactory());
+			assertEquals(ServiceStatus.Status.LOGIN_INCORRECT, AilLoader.getInitException().getStatus());
+		} finally {
+			loader.killFactory();
+		}
+	}
+
+	@Test
+	public void closedPortEndsInNull() {
+		AilLoader loader = loader(2999, AilTestSupport.PASSWORD);
+		try {
+			assertNull(AilLoader.getAilFactory());
+			assertEquals(ServiceStatus.Status.CONNECTION_FAILED, AilLoader.getInitException().getStatus());
+		} finally {
+			loader.killFactory();
+		}
+	}
+}
