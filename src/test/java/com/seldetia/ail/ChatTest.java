@@ -165,6 +165,7 @@ public class ChatTest {
 		in.setTenantId(1);
 		in.setMailbox("support");
 		in.setIxnMedia("email"); in.setIxnType("Inbound"); in.setIxnSubType("InboundNew");
+		in.setContactId(f.getContactManager().createContact("Ms", "Eve", "Customer", "customer@example.org", "5552001").getId());
 		String mid = cs.getPersistentManager(com.seldetia.icc.api.contactserver.persistent.EmailIn.class).insert(in);
 		is.submit(mid, "email", "Inbound", "InboundNew", "Inbound", null);
 		Thread.sleep(800);

@@ -109,37 +109,36 @@ public class ServicesTest {
 
 	@Test
 	public void knowledgeWorkerPreviewsAndConfirms() throws Exception {
-		org.apache.log4j.Logger.getLogger("Ail.Kw").setLevel(org.apache.log4j.Level.DEBUG);
 		KwService service = sFactory.getKwService();
 		Place place = sFactory.getPlace("KwPlace1");
 		TServer kwTServer = (TServer) StandIns.lookup("localhost", 3002);
 		String connId = kwTServer.call("0140000077", "5301", Collections.singletonMap("Subject", "quote"));
 		OutboundTest.waitFor(() -> context(service, place) != null
 				&& context(service, place).getStatus() == KwInteractionContext.Status.PREVIEW, "context in preview");
-		KwInteractionContext context = context(service, place);
+		KwInteractionContext preview = context(service, place);
 		final List<KwInteractionContextEvent> events = new CopyOnWriteArrayList<KwInteractionContextEvent>();
-		context.addKwInteractionContextListener(new KwInteractionContextListener() {
+		preview.addKwInteractionContextListener(new KwInteractionContextListener() {
 			public void handleKwInteractionContextEvent(KwInteractionContextEvent evt) {
 				events.add(evt);
 			}
 		});
-		assertEquals("0140000077", context.getCustomerNumber());
-		assertEquals("quote", context.getInteraction().getAttachedData("Subject"));
-		assertTrue(context.isPossible(KwInteractionContext.Action.ACCEPT));
+		assertEquals("0140000077", preview.getCustomerNumber());
+		assertEquals("quote", preview.getInteraction().getAttachedData("Subject"));
+		assertTrue(preview.isPossible(KwInteractionContext.Action.ACCEPT));
 
-		context.accept();
-		OutboundTest.waitFor(() -> context.getReason() == KwInteractionContext.Reason.ACCEPTED, "preview accepted");
-		OutboundTest.waitFor(() -> context.getInteraction().getStatus() == Interaction.Status.RINGING, "call ringing");
-		kwTServer.knowledgeWorkers().askPartyStatus("5301", connId, "0140000077");
-		OutboundTest.waitFor(() -> context.getStatus() == KwInteractionContext.Status.STATUS_REQUEST, "status asked");
-		context.confirmStatus();
-		OutboundTest.waitFor(() -> context.getReason() == KwInteractionContext.Reason.CONFIRMED, "status confirmed");
-		assertEquals(KwInteractionContext.Status.IN_PROCESS, context.getStatus());
-		OutboundTest.waitFor(() -> events.size() >= 4, "context events");
+		preview.accept();
+		OutboundTest.waitFor(() -> events.size() >= 2, "preview accepted");
 		assertEquals(KwInteractionContext.Reason.INIT, events.get(0).getReason());
+		assertEquals(KwInteractionContext.Status.IDLE, events.get(1).getStatus());
 		assertEquals(KwInteractionContext.Reason.ACCEPTED, events.get(1).getReason());
-		assertEquals(KwInteractionContext.Status.STATUS_REQUEST, events.get(2).getStatus());
-		assertEquals(KwInteractionContext.Reason.CONFIRMED, events.get(3).getReason());
+		OutboundTest.waitFor(() -> context(service, place) != null && context(service, place) != preview
+				&& context(service, place).getInteraction().getStatus() == Interaction.Status.RINGING, "call ringing");
+		KwInteractionContext call = context(service, place);
+		kwTServer.knowledgeWorkers().askPartyStatus("5301", connId, "0140000077");
+		OutboundTest.waitFor(() -> call.getStatus() == KwInteractionContext.Status.STATUS_REQUEST, "status asked");
+		call.confirmStatus();
+		OutboundTest.waitFor(() -> call.getReason() == KwInteractionContext.Reason.CONFIRMED, "status confirmed");
+		assertEquals(KwInteractionContext.Status.IN_PROCESS, call.getStatus());
 		service.onCall((Dn) place.getDns().iterator().next());
 		kwTServer.hangUp("0140000077", connId);
 	}

@@ -1815,12 +1815,13 @@ public class EnumTranslator {
 	}
 
 	/**
-	 * Only Ail7 codes 1..6 and 8..14 are translated; 0, 7 and anything above 14 log a warning and
+	 * Ail7 codes 0..6 and 8..14 are translated; 7 and anything above 14 log a warning and
 	 * return null.
 	 */
 	public static RoutingInteractionEvent.EventReason makeRoutingInteractionEventEventReason(Ail7EnumRoutingInteractionEventEventReason ail7EnumRoutingInteractionEventEventReason) {
 		if (ail7EnumRoutingInteractionEventEventReason != null) {
 			switch (ail7EnumRoutingInteractionEventEventReason.toInt()) {
+			case  0: return  RoutingInteractionEvent.EventReason.ABANDONED;
 			case  1: return  RoutingInteractionEvent.EventReason.DIVERTED;
 			case  2: return  RoutingInteractionEvent.EventReason.DN_OUT_OF_SERVICE;
 			case  3: return  RoutingInteractionEvent.EventReason.ERROR;
