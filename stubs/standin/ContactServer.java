@@ -110,6 +110,17 @@ public class ContactServer implements StandIns.Server, com.seldetia.icc.api.cont
         KINDS.put(Byte.valueOf(EntityType.INTERACTION.getValue()), Interaction.class);
     }
 
+    /** The media of each kind of interaction, stored when its creator gives none. */
+    private static final Map<Class, String> MEDIA = new HashMap<Class, String>();
+    static {
+        MEDIA.put(EmailIn.class, "email");
+        MEDIA.put(EmailOut.class, "email");
+        MEDIA.put(Chat.class, "chat");
+        MEDIA.put(PhoneCall.class, "voice");
+        MEDIA.put(Callback.class, "callback");
+        MEDIA.put(CoBrowse.class, "cobrowsing");
+    }
+
     /** Field codes of a text: <$ Group.Name $>. */
     private static final Pattern FIELD_CODE = Pattern.compile("<\\$\\s*(\\w+)\\.(\\w+)\\s*\\$>");
 
@@ -983,6 +994,8 @@ public class ContactServer implements StandIns.Server, com.seldetia.icc.api.cont
                 values.put("Status", IxnStatus.NEW);
             if (values.get("StartDate") == null)
                 values.put("StartDate", new Date());
+            if (values.get("MediaTypeId") == null && MEDIA.containsKey(persistentClass))
+                values.put("MediaTypeId", MEDIA.get(persistentClass));
         } else if (persistentClass == Contact.class) {
             values.put("CreatedDate", new Date());
             values.put("ModifiedDate", new Date());

@@ -16,7 +16,10 @@
 // through addListener(...) (found with StandIns.ofType(TServer.class)); call(...) and hangUp(...)
 // play a remote party that calls in or hangs up. A call made with the extension chat=true is an
 // instant messaging session (chat media); private service 3000 carries a message to every party of
-// it as private info 3001.
+// it as private info 3001. The servers behind the switch answer on the agent's DN: the user events
+// of the outbound campaign side (standin.OutboundCampaigns) and of the callback side
+// (standin.VoiceCallbacks), and, on a knowledge-worker switch (type 59), the knowledge-worker
+// protocol (standin.KnowledgeWorkers): a call to a worker's DN rings once the desktop accepts it.
 package standin;
 
 import com.seldetia.platform.commons.collections.KeyValueCollection;
@@ -238,6 +241,8 @@ public class TServer implements StandIns.Server {
         DNRole role;
         /** The routing point or queue the call came through to this party, if any. */
         String queue;
+        /** The DN that made this party join a conference, if any. */
+        String conferencedBy;
 
         Party(String dn, boolean remote, PartyStatus state, DNRole role) {
             this.dn = dn;
@@ -848,7 +853,11 @@ public class TServer implements StandIns.Server {
         Call c = call(r.getConnID());
         Party p = party(c, d.number, PartyStatus.RINGING);
         p.state = PartyStatus.TALKING;
-        emit(TServerEvent.Established, c, p, c.other(d.number));
+        if (p.conferencedBy != null)
+            emit(TServerEvent.Established, c, p, p.conferencedBy, "CallState", CallState.Conferenced.ordinal(),
+                    "Extensions", origDns(c, p, p.conferencedBy));
+        else
+            emit(TServerEvent.Established, c, p, c.other(d.number));
         for (Party o : c.parties)
             if (o != p && o.state == PartyStatus.DIALING) {
                 o.state = PartyStatus.TALKING;
@@ -987,7 +996,7 @@ public class TServer implements StandIns.Server {
             emit(TServerEvent.Retrieved, held, ph, other);
             for (Party o : moved)
                 emit(TServerEvent.PartyChanged, held, o, d.number, "PreviousConnID", consult.connId, "CallState", state,
-                        "ThirdPartyDN", d.number, "ThirdPartyDNRole", DNRole.RoleConferencedBy, "Extensions", origDns(held, o));
+                        "ThirdPartyDN", d.number, "ThirdPartyDNRole", DNRole.RoleConferencedBy, "Extensions", origDns(held, o, d.number));
             for (Party o : moved)
                 for (Party s : held.parties)
                     if (!moved.contains(s))
@@ -1006,12 +1015,13 @@ public class TServer implements StandIns.Server {
         }
     }
 
-    /** The other members of a conference as one member is told of them (NumOfOrigDNs, OrigDN-1...). */
-    private static KeyValueCollection origDns(Call c, Party member) {
+    /** The other members of a conference as one member is told of them (NumOfOrigDNs, OrigDN-1...), who conferenced it first. */
+    private static KeyValueCollection origDns(Call c, Party member, String by) {
         KeyValueCollection x = new KeyValueCollection();
         int n = 0;
+        x.addString("OrigDN-" + ++n, by);
         for (Party o : c.parties)
-            if (o != member)
+            if (o != member && !o.dn.equals(by))
                 x.addString("OrigDN-" + ++n, o.dn);
         x.addInt("NumOfOrigDNs", n);
         return x;
@@ -1031,7 +1041,8 @@ public class TServer implements StandIns.Server {
         offer(c, from, to, d.number, DNRole.RoleTransferredBy);
         for (Party s : stayed)
             if (c.parties.contains(s) && s.state != PartyStatus.DIALING)
-                emit(TServerEvent.PartyChanged, c, s, to, "ThirdPartyDN", d.number, "ThirdPartyDNRole", DNRole.RoleTransferredBy);
+                emit(TServerEvent.PartyChanged, c, s, to, "CallState", CallState.Transferred.ordinal(),
+                        "ThirdPartyDN", d.number, "ThirdPartyDNRole", DNRole.RoleTransferredBy);
     }
 
     private void singleStepConference(Dn d, TServerMessage r) throws Refusal {
@@ -1047,6 +1058,7 @@ public class TServer implements StandIns.Server {
         if (added == null)
             return;
         added.role = DNRole.RoleConferenceMember;
+        added.conferencedBy = d.number;
         for (Party s : members)
             emit(TServerEvent.PartyAdded, c, s, to, "ThirdPartyDN", d.number, "ThirdPartyDNRole", DNRole.RoleAddedBy);
     }

@@ -171,6 +171,7 @@ public class ChatTest {
 		Thread.sleep(800);
 		InteractionMailIn mailIn = (InteractionMailIn) f.getInteraction(mid);
 		mailIn.answerCall(null);
+		p1.notReadyMultimedia(Arrays.asList("email"), null, null);
 		Thread.sleep(300);
 		System.out.println("CONTACT " + mailIn.getContactId());
 		InteractionMailOut out = mailIn.reply("Outbound", false);
@@ -189,10 +190,24 @@ public class ChatTest {
 		part.setName("agent3");
 		inv.addParticipant(part);
 		inv.setMessageText("Can you check the stock?");
-		inv.send();
+		System.out.println("T0 " + new java.util.Date().getTime() % 100000);
+		inv.transfer();
+		System.out.println("T1 " + new java.util.Date().getTime() % 100000);
 		Thread.sleep(800);
-		com.seldetia.ail.workflow.Workbin bin = p2.getWorkbinManager().getWorkbin("desktop-collaboration-email-workbin");
-		System.out.println("BIN " + bin + " content " + (bin == null ? null : bin.getContent()));
+		System.out.println("SENT " + out.getSentInvitations());
+		com.seldetia.ail.collaboration.InteractionInvitationIn got = null;
+		for (Object o : p2.getInteractions()) got = (com.seldetia.ail.collaboration.InteractionInvitationIn) o;
+		System.out.println("GOT " + got + " from " + got.getFromAddress() + " text " + got.getMessageText() + " status " + got.getCollaborationStatus());
+		got.answerCall(null);
+		Thread.sleep(300);
+		System.out.println("ANSWERED " + got.getCollaborationStatus());
+		com.seldetia.ail.collaboration.InteractionReplyOut rep = (com.seldetia.ail.collaboration.InteractionReplyOut) got.reply("Outbound", false);
+		System.out.println("REPLY " + rep + " to " + Arrays.asList(rep.getToAddresses()) + " status " + rep.getCollaborationStatus());
+		rep.setMessageText("Yes, 12 in stock.");
+		rep.send(null);
+		Thread.sleep(800);
+		System.out.println("AFTER SEND inv " + got.getCollaborationStatus() + " reply " + rep.getCollaborationStatus() + " coll reply " + got.getCollaborativeReply());
+		for (Object o : p1.getInteractions()) System.out.println("P2 HAS " + o + " " + o.getClass());
 		System.out.println("SENT " + out.getSentInvitations());
 	}
 }

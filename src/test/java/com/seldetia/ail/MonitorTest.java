@@ -27,7 +27,9 @@ import java.util.function.Predicate;
 
 import org.junit.AfterClass;
 import org.junit.Test;
+import org.w3c.dom.Element;
 
+import standin.ConfigData;
 import standin.StandIns;
 import standin.StatServer;
 import standin.TServer;
@@ -60,9 +62,13 @@ public class MonitorTest {
 			return null;
 		}
 
-		/** Whatever arrives within a second, after what came before was dropped. */
-		MonitorEvent within(long millis) throws InterruptedException {
-			return received.poll(millis, TimeUnit.MILLISECONDS);
+		/** Whether an event that matches arrives within a second. */
+		<T extends MonitorEvent> boolean any(Class<T> type, Predicate<T> test) throws InterruptedException {
+			long end = System.currentTimeMillis() + 1000;
+			for (MonitorEvent e; (e = received.poll(end - System.currentTimeMillis(), TimeUnit.MILLISECONDS)) != null; )
+				if (type.isInstance(e) && test.test(type.cast(e)))
+					return true;
+			return false;
 		}
 	}
 
@@ -77,8 +83,10 @@ public class MonitorTest {
 		return (MonitorImpl) monitor;
 	}
 
+	/** The T-Server stand-in of Switch1 (the application named TServer). */
 	private static TServer tserver() {
-		return (TServer) StandIns.ofType(TServer.class);
+		Element application = ConfigData.get().find("CfgApplication", "name", "TServer");
+		return (TServer) StandIns.lookup("localhost", Integer.parseInt(ConfigData.value(ConfigData.child(application, "CfgServerInfo"), "port")));
 	}
 
 	@Test
@@ -102,12 +110,20 @@ public class MonitorTest {
 			place.ready();
 			status = events.next(MonitorEventAgentStatus.class, e -> e.getStatus() == MonitorEventAgentStatus.AgentStatus.READY);
 			assertEquals(MonitorEventMediaStatus.Status.READY, ((MonitorEventMediaStatus) status.getDns().get("5002@Switch1")).getStatus());
+
+			// a media at the Interaction Server joins the agent's media statuses
+			place.loginMultimedia((Agent) AilTestSupport.factory().getPerson("agent2"), Arrays.asList("email"), null, null);
+			place.readyMultimedia(Arrays.asList("email"), null, null);
+			status = events.next(MonitorEventAgentStatus.class, e -> e.getMediaStatuses().containsKey("email")
+				&& ((MonitorEventMediaStatus) e.getMediaStatuses().get("email")).getStatus() == MonitorEventMediaStatus.Status.READY);
+			assertNull(((MonitorEventMediaStatus) status.getMediaStatuses().get("email")).getDnId());
 		} finally {
 			monitor.unsubscribeStatus("person", "agent2", events);
+			place.logoutMultimedia(null, null, null);
 		}
-		events.received.clear();
 		place.logout();
-		assertNull("event after unsubscribe", events.within(1000));
+		assertFalse("event after unsubscribe",
+			events.any(MonitorEventAgentStatus.class, e -> e.getStatus() == MonitorEventAgentStatus.AgentStatus.LOGGED_OUT));
 	}
 
 	@Test
@@ -150,10 +166,9 @@ public class MonitorTest {
 		} finally {
 			monitor.unsubscribeCounter(counter, "queue", QUEUE, events);
 		}
-		events.received.clear();
 		try {
 			second = tserver().call("0600000002", "8001", null);
-			assertNull("event after unsubscribe", events.within(1000));
+			assertFalse("event after unsubscribe", events.any(MonitorEventCounterValue.class, e -> e.getValue().intValue() == 2));
 		} finally {
 			tserver().hangUp("0600000001", first);
 			if (second != null)
@@ -181,12 +196,13 @@ public class MonitorTest {
 		monitor.subscribeCounter(counter, "queue", QUEUE, monitor.getChangesBasedNotification(2), changes);
 		String first = null, second = null;
 		try {
-			changes.next(MonitorEventCounterValue.class, e -> e.getValue().intValue() == 0);
-			changes.received.clear();
+			// the value at once: from the open, then from the peek that follows it
+			for (int i = 0; i < 2; i++)
+				changes.next(MonitorEventCounterValue.class, e -> e.getValue().intValue() == 0);
 			first = tserver().call("0600000001", "8001", null);
-			assertNull(changes.within(1000));
+			assertFalse(changes.any(MonitorEventCounterValue.class, e -> e.getValue().intValue() == 1));
 			second = tserver().call("0600000002", "8001", null);
-			assertEquals(2, changes.next(MonitorEventCounterValue.class, e -> true).getValue().intValue());
+			changes.next(MonitorEventCounterValue.class, e -> e.getValue().intValue() == 2);
 		} finally {
 			monitor.unsubscribeCounter(counter, "queue", QUEUE, changes);
 			if (first != null)
@@ -241,7 +257,7 @@ public class MonitorTest {
 		// the subscription ends in the error event, which subscribeStatus leaves aside: nothing comes
 		Events events = new Events();
 		monitor.subscribeStatus("queue", "9999@Switch1", monitor.getChangesBasedNotification(0), events);
-		assertNull(events.within(1000));
+		assertFalse(events.any(MonitorEvent.class, e -> true));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package com.seldetia.ail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -53,14 +52,14 @@ public class ServicesTest {
 		AilTestSupport.stop();
 	}
 
-	/** Makes the agent ready, asks the callback side for a callback and waits for its record on the place. */
-	private static CallbackRecord offered(String contact) throws Exception {
+	/** Makes the agent ready, asks the callback side for a callback and waits for its record on the place; returns its handle. */
+	private static String offered(String contact) throws Exception {
 		sPlace.ready();
 		OutboundTest.waitFor(() -> sTServer.status("5001").agentStatus == TServer.AGENT_READY, "agent ready");
 		String handle = sTServer.callbacks().request(contact, 2, 0, null, null, Collections.singletonMap("Topic", "billing"));
 		OutboundTest.waitFor(() -> sPlace.getCallbackService().getCallbackRecord(handle) != null
 				&& sPlace.getCallbackService().getCallbackRecord(handle).getStatus() == CallbackRecord.Status.PREVIEW, "callback " + handle + " offered");
-		return sPlace.getCallbackService().getCallbackRecord(handle);
+		return handle;
 	}
 
 	@Test
@@ -68,7 +67,8 @@ public class ServicesTest {
 		CallbackService service = sPlace.getCallbackService();
 		assertTrue(service.isAvailable());
 
-		CallbackRecord record = offered("0140000099");
+		String handle = offered("0140000099");
+		CallbackRecord record = service.getCallbackRecord(handle);
 		final List<CallbackRecordEvent> events = new CopyOnWriteArrayList<CallbackRecordEvent>();
 		record.addCallbackRecordListener(new CallbackRecordListener() {
 			public void handleCallbackRecordEvent(CallbackRecordEvent evt) {
@@ -89,20 +89,21 @@ public class ServicesTest {
 		record.reschedule(tomorrow);
 		assertEquals(CallbackRecord.Status.CLOSED, record.getStatus());
 		assertEquals(CallbackRecord.Reason.RESCHEDULE, record.getReason());
-		assertEquals("Scheduled", sTServer.callbacks().state(((com.seldetia.ail.core.vcb.VCBRecord) record).getRecordHandle()));
+		assertEquals("Scheduled", sTServer.callbacks().state(handle));
 		OutboundTest.waitFor(() -> events.size() >= 3, "callback record events");
 		assertEquals(CallbackRecord.Status.PREVIEW, events.get(0).getStatus());
 		assertEquals(CallbackRecord.Status.OPEN, events.get(1).getStatus());
 		assertEquals(CallbackRecord.Reason.RESCHEDULE, events.get(2).getReason());
 
-		CallbackRecord second = offered("0140000098");
+		String secondHandle = offered("0140000098");
+		CallbackRecord second = service.getCallbackRecord(secondHandle);
 		second.accept();
 		second.getInteraction().makeCall(second.getContact(), null, InteractionVoice.MakeCallType.REGULAR, null, null);
 		OutboundTest.waitFor(() -> !sTServer.status("5001").calls.isEmpty(), "callback dialled");
 		second.setCallResult(CallbackRecord.CallResult.OK);
 		second.processed();
 		assertEquals(CallbackRecord.Reason.PROCESSED, second.getReason());
-		assertEquals("Processed", sTServer.callbacks().state(((com.seldetia.ail.core.vcb.VCBRecord) second).getRecordHandle()));
+		assertEquals("Processed", sTServer.callbacks().state(secondHandle));
 		second.getInteraction().releaseCall(null);
 		OutboundTest.waitFor(() -> sTServer.status("5001").calls.isEmpty(), "call released");
 	}

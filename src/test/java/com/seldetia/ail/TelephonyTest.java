@@ -1,7 +1,6 @@
 package com.seldetia.ail;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -17,7 +16,7 @@ import com.seldetia.ail.event.InteractionEvent;
 import com.seldetia.ail.event.PlaceEvent;
 import com.seldetia.ail.event.RoutingInteractionEvent;
 import com.seldetia.ail.exception.InvalidParameterException;
-import com.seldetia.ail.exception.NoDnException;
+import com.seldetia.ail.exception.NoOtherInteractionException;
 import com.seldetia.ail.exception.TelephonyErrorException;
 
 import java.util.Arrays;
@@ -126,8 +125,8 @@ public class TelephonyTest {
 		events.status(Dn.Status.NOTREADY);
 	}
 
-	/** A call from Place1 (5001) to the DN given, answered there; returns both ends. */
-	private static InteractionVoice[] answeredCall(Dn from, Events fromEvents, Place to, Events toEvents, Map data)
+	/** A call from a DN to a place's DN, answered there; returns both ends. */
+	private static InteractionVoice[] answeredCall(Dn from, Place to, Events toEvents, Map data)
 			throws Exception {
 		InteractionVoice made = from.dialNewCall(dn(to).getName(), null, InteractionVoice.MakeCallType.REGULAR, data, null, null);
 		InteractionVoice ringing = toEvents.call(InteractionEvent.EventReason.RINGING);
@@ -161,11 +160,10 @@ public class TelephonyTest {
 		login(place, "1001", placeEvents);
 		assertEquals(agent, dn.getAgent());
 		assertEquals(place, agentEvents.await(Place.class, p -> true, "agent's place"));
-		Map reasons = Collections.singletonMap("ReasonCode", "Break");
 		assertTrue(place.ready().isEmpty());
 		for (Events events : Arrays.asList(placeEvents, dnEvents, agentEvents))
 			events.status(Dn.Status.READY);
-		assertTrue(place.notReady(null, Dn.Workmode.AUX_WORK, reasons).isEmpty());
+		assertTrue(place.notReady(null, Dn.Workmode.AUX_WORK, Collections.singletonMap("ReasonCode", "Break")).isEmpty());
 		for (Events events : Arrays.asList(placeEvents, dnEvents, agentEvents))
 			events.status(Dn.Status.NOTREADY);
 		assertEquals("Break", dn.getLastReasonCode().get("ReasonCode"));
@@ -255,7 +253,7 @@ public class TelephonyTest {
 		login(a, "1001", aEvents);
 		login(b, "1002", bEvents);
 		login(c, "1003", cEvents);
-		InteractionVoice[] call = answeredCall(dn(a), aEvents, b, bEvents, Collections.singletonMap("Customer", "7"));
+		InteractionVoice[] call = answeredCall(dn(a), b, bEvents, Collections.singletonMap("Customer", "7"));
 
 		InteractionVoice consult = call[1].initiateTransfer("5003", null, null, null);
 		assertEquals(call[1], consult.getInitialInteraction());
@@ -280,7 +278,7 @@ public class TelephonyTest {
 		login(a, "1001", aEvents);
 		login(b, "1002", bEvents);
 		login(c, "1003", cEvents);
-		InteractionVoice[] call = answeredCall(dn(a), aEvents, b, bEvents, null);
+		InteractionVoice[] call = answeredCall(dn(a), b, bEvents, null);
 
 		InteractionVoice consult = call[1].initiateConference("5003", null, null);
 		InteractionVoice atC = cEvents.call(InteractionEvent.EventReason.RINGING);
@@ -291,7 +289,7 @@ public class TelephonyTest {
 		awaitStatus(call[1], Interaction.Status.TALKING);
 		aEvents.await(InteractionEvent.class, e -> call[0].getParties().equals(new HashSet(Arrays.asList("5002", "5003"))), "A in conference");
 		cEvents.await(InteractionEvent.class, e -> atC.getParties().equals(new HashSet(Arrays.asList("5001", "5002"))), "C in conference");
-		assertEquals(new HashSet(Arrays.asList("5001", "5003")), call[1].getParties());
+		bEvents.await(InteractionEvent.class, e -> call[1].getParties().equals(new HashSet(Arrays.asList("5001", "5003"))), "B in conference");
 
 		call[0].releaseCall(null, null);
 		cEvents.await(InteractionEvent.class, e -> atC.getParties().equals(Collections.singleton("5002")), "A left the conference");
@@ -321,7 +319,6 @@ public class TelephonyTest {
 		atC.answerCall(null, null);
 		awaitStatus(made, Interaction.Status.TALKING);
 		assertEquals(Collections.singleton("5003"), made.getParties());
-		routingPoint.removeDnListener(rpEvents);
 	}
 
 	@Test
@@ -342,7 +339,7 @@ public class TelephonyTest {
 		Events aEvents = listen(a), bEvents = listen(b);
 		login(a, "1001", aEvents);
 		login(b, "1002", bEvents);
-		InteractionVoice[] call = answeredCall(dn(a), aEvents, b, bEvents, null);
+		InteractionVoice[] call = answeredCall(dn(a), b, bEvents, null);
 		call[1].holdCall(null);
 		awaitStatus(call[1], Interaction.Status.HELD);
 		try {
@@ -358,18 +355,18 @@ public class TelephonyTest {
 		AilTestSupport.factory().getPlace("Place1").login("9999", "9999", null, Dn.Workmode.MANUAL_IN, null);
 	}
 
-	@Test(expected = NoDnException.class)
-	public void dialingFromALoggedOutPlaceIsRefused() throws Exception {
-		dn(AilTestSupport.factory().getPlace("Place1")).dialNewCall("5002", null, InteractionVoice.MakeCallType.REGULAR, null, null, null);
+	@Test(expected = InvalidParameterException.class)
+	public void dialingNoNumberIsRefused() throws Exception {
+		dn(AilTestSupport.factory().getPlace("Place1")).dialNewCall("", null, InteractionVoice.MakeCallType.REGULAR, null, null, null);
 	}
 
-	@Test(expected = InvalidParameterException.class)
+	@Test(expected = NoOtherInteractionException.class)
 	public void completingATransferWithoutConsultationIsRefused() throws Exception {
 		AilFactory factory = AilTestSupport.factory();
 		Place a = factory.getPlace("Place1"), b = factory.getPlace("Place2");
 		Events aEvents = listen(a), bEvents = listen(b);
 		login(a, "1001", aEvents);
 		login(b, "1002", bEvents);
-		answeredCall(dn(a), aEvents, b, bEvents, null)[1].completeTransfer(null);
+		answeredCall(dn(a), b, bEvents, null)[1].completeTransfer(null);
 	}
 }

@@ -1,11 +1,17 @@
 package com.seldetia.ail.core.collaboration;
 
+import com.seldetia.ail.EmailAddress;
+import com.seldetia.ail.InteractionMailOut;
 import com.seldetia.ail.collaboration.InteractionInvitationIn;
 import com.seldetia.ail.collaboration.InteractionReplyOut;
+import com.seldetia.ail.core.EmailReplyFormatter;
+import com.seldetia.ail.core.EmailReplyGenerator;
 import com.seldetia.ail.core.InteractionMailInImpl;
 import com.seldetia.ail.core.InteractionTypeImpl;
 import com.seldetia.ail.core.persistent.interaction.EmailOutData;
 import com.seldetia.ail.core.persistent.interaction.InteractionManagerImpl;
+import com.seldetia.ail.exception.NoPlaceException;
+import com.seldetia.ail.exception.PreconditionException;
 import com.seldetia.ail.exception.RequestFailedException;
 
 import java.util.Collection;
@@ -100,6 +106,48 @@ public class InteractionInvitationInImpl extends InteractionMailInImpl implement
 		if (reply == null)
 			reply = mModule.getAFI().createInteractionReplyOut( data );
 		reply.setParentId( getId() );
+		return reply;
+	}
+
+	/**
+	 * The invited agent answers the invitation: it accepts to collaborate.
+	 */
+	public void answerCall( Map _reasons ) throws RequestFailedException
+	{
+		super.answerCall( _reasons );
+		setCollaborationStatus( InteractionInvitationIn.Status.ACCEPTED );
+	}
+
+	/**
+	 * Writes the collaborative reply (see getCollaborativeReply): an internal email from this
+	 * agent to the agent who sent the invitation, stored as its child and submitted to the queue
+	 * given. It goes to that agent only, whatever the reply-all flag.
+	 */
+	public InteractionMailOut reply( String _queue, boolean _replyall ) throws RequestFailedException
+	{
+		if (mPlace == null)
+			throw new NoPlaceException( "There is no Place for this interaction." );
+		if (getCollaborativeReply() != null)
+			throw new PreconditionException( "This invitation has already a reply" );
+
+		EmailOutData data = new EmailReplyGenerator( mInteractionManager, new EmailReplyFormatter(
+				mModule.getOptions().getQuoteHeader(), mModule.getOptions().getQuoteChar() ) ).generate( this );
+		data.setType( InteractionTypeImpl.Type.INTERNAL.toString() );
+		data.setSubType( InteractionTypeImpl.Subtype.COLLABORATION_REPLY.toString() );
+		data.setParentId( getDBID() );
+		data.setContactId( getContactId() );
+		data.setThreadId( getEmailIn().getThreadId() );
+		data.setCanBeParent( Boolean.TRUE );
+		data.setFromAddress( getUserName() );
+		data.setToAddresses( mModule.getEmailAddressService().createInternetAddresses( new EmailAddress[] { getFromAddress() } ) );
+		data.setOwnerId( mPlace.getUserDBID() );
+		data.insert();
+
+		InteractionReplyOutImpl reply = mModule.getAFI().createInteractionReplyOut( data );
+		reply.setParentId( getId() );
+		mPlace.addInteraction( reply );
+		reply.setNew();
+		mPlace.submitInteraction( reply, _queue );
 		return reply;
 	}
 

@@ -354,10 +354,11 @@ public class MonitorImpl extends SynchronizerComponent implements Monitor {
     	final MonitorcEnumObjectType objectType = getObjectType(_object_type);
     	final String UID = statUID(_counter.getName(), tenantDBID, objectType, _object_id);
     	HashSet listeners = (HashSet) mListeners.get(UID);
-    	// The entry is put into the map before the request is sent, so counter events arriving
-    	// during the subscription already find a listener set to publish to.
+    	// The entry is put into the map, with the listener, before the request is sent, so counter
+    	// events arriving during the subscription already find the listener to publish to.
     	if (listeners == null) {
     		listeners = new HashSet();
+    		listeners.add(_listener);
     		mListeners.put(UID, listeners);
 	    	new Handler(this, "SubscribeCounter") {
 	    		public void event(Object message, Component src) {
@@ -396,8 +397,8 @@ public class MonitorImpl extends SynchronizerComponent implements Monitor {
     		    		, _listener);
     		}
     	}
-    	// This runs in both branches, after the request or the peek, so a failed request or peek
-    	// throws before the listener is registered.
+    	// For a joining listener this runs after the peek, so a failed peek throws before the
+    	// listener is registered.
     	listeners.add(_listener);
     }
     
