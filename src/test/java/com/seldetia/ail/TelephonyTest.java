@@ -298,7 +298,7 @@ public class TelephonyTest {
 		awaitStatus(atC, Interaction.Status.IDLE);
 	}
 
-	@Test
+	@Test(timeout = 30000)
 	public void callThroughTheRoutingPointReachesAReadyAgent() throws Exception {
 		AilFactory factory = AilTestSupport.factory();
 		Place a = factory.getPlace("Place1"), c = factory.getPlace("Place3");
@@ -319,6 +319,7 @@ public class TelephonyTest {
 		atC.answerCall(null, null);
 		awaitStatus(made, Interaction.Status.TALKING);
 		assertEquals(Collections.singleton("5003"), made.getParties());
+		routingPoint.removeDnListener(rpEvents);
 	}
 
 	@Test

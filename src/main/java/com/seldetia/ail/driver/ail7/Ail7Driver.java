@@ -70,6 +70,7 @@ import com.seldetia.ail.api.external.ail7.Ail7RequestRemoveCallbackRecordListene
 import com.seldetia.ail.api.external.ail7.Ail7RequestRemoveCampaignListener;
 import com.seldetia.ail.api.external.ail7.Ail7RequestRemoveDnFunctionListener;
 import com.seldetia.ail.api.external.ail7.Ail7RequestRemoveDnListener;
+import com.seldetia.ail.api.external.ail7.Ail7RequestRemoveDnRoutingPointListener;
 import com.seldetia.ail.api.external.ail7.Ail7RequestRemoveInteractionChatListener;
 import com.seldetia.ail.api.external.ail7.Ail7RequestRemoveInteractionChatListeners;
 import com.seldetia.ail.api.external.ail7.Ail7RequestRemoveInteractionListener;
@@ -79,6 +80,7 @@ import com.seldetia.ail.api.external.ail7.Ail7RequestRemoveKwInteractionContextL
 import com.seldetia.ail.api.external.ail7.Ail7RequestRemoveKwInteractionContextListeners;
 import com.seldetia.ail.api.external.ail7.Ail7RequestRemoveParticipantsListener;
 import com.seldetia.ail.api.external.ail7.Ail7RequestRemovePlaceListener;
+import com.seldetia.ail.api.external.ail7.Ail7RequestRemoveRoutingInteractionListener;
 import com.seldetia.ail.api.external.ail7.Ail7RequestRemoveWorkbinListener;
 import com.seldetia.ail.component.framework.Component;
 import com.seldetia.ail.component.framework.SynchronizerComponent;
@@ -732,6 +734,10 @@ public class Ail7Driver extends SynchronizerComponent
                     removeListener(mDnListeners, ((Ail7RequestRemoveDnListener)message).getDnId(), ((Ail7RequestRemoveDnListener)message).getListener());
                     send(new Ail7EventListenerRemoved(), src);
                     break;
+                case 23:
+                    removeListener(mDnRoutingPointListeners, ((Ail7RequestRemoveDnRoutingPointListener)message).getDnId(), ((Ail7RequestRemoveDnRoutingPointListener)message).getListener());
+                    send(new Ail7EventListenerRemoved(), src);
+                    break;
                 case 24:
                     removeListener(mInteractionChatListeners, ((Ail7RequestRemoveInteractionChatListener)message).getInteractionId(), ((Ail7RequestRemoveInteractionChatListener)message).getListener());
                     send(new Ail7EventListenerRemoved(), src);
@@ -771,11 +777,14 @@ public class Ail7Driver extends SynchronizerComponent
                     removeListener(mPlaceListeners, ((Ail7RequestRemovePlaceListener)message).getPlaceId(), ((Ail7RequestRemovePlaceListener)message).getListener());
                     send(new Ail7EventListenerRemoved(), src);
                     break;
+                case 33:
+                    removeListener(mRoutingInteractionListeners, ((Ail7RequestRemoveRoutingInteractionListener)message).getInteractionId(), ((Ail7RequestRemoveRoutingInteractionListener)message).getListener());
+                    send(new Ail7EventListenerRemoved(), src);
+                    break;
                 case 34:
                     removeListener(mWorkbinListeners, ((Ail7RequestRemoveWorkbinListener)message).getPlaceId() + "_" + ((Ail7RequestRemoveWorkbinListener)message).getWorkbinId() +"_"+((Ail7RequestRemoveWorkbinListener)message).getWorkbinParameter(), ((Ail7RequestRemoveWorkbinListener)message).getListener());
                     send(new Ail7EventListenerRemoved(), src);
                     break;
-                // Request types 23 and 33 have no case here and end up in this warning.
                 default:
                     sLog.warn("Request not processed "+ message);
             }
