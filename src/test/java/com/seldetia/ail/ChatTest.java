@@ -2,11 +2,24 @@ package com.seldetia.ail;
 
 import static org.junit.Assert.*;
 
+import com.seldetia.ail.collaboration.InteractionInvitationIn;
+import com.seldetia.ail.collaboration.InteractionInvitationOut;
+import com.seldetia.ail.collaboration.InteractionReplyOut;
+import com.seldetia.ail.collaboration.Participant;
 import com.seldetia.ail.event.*;
+import com.seldetia.ail.exception.InvalidStatusException;
+import com.seldetia.ail.exception.RequestFailedException;
+import com.seldetia.ail.im.IMMessage;
+import com.seldetia.ail.im.IMPartyJoined;
+import com.seldetia.ail.im.IMPartyLeft;
+import com.seldetia.ail.im.PlaceEventIMInteractionContextInfo;
+import com.seldetia.icc.api.contactserver.persistent.EmailIn;
 import com.seldetia.platform.commons.protocol.Endpoint;
 import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.commons.protocol.MessageHandler;
 import com.seldetia.platform.webmedia.protocol.BasicChatProtocol;
+import com.seldetia.platform.webmedia.protocol.basicchat.ChatEventInfo;
+import com.seldetia.platform.webmedia.protocol.basicchat.MessageInfo;
 import com.seldetia.platform.webmedia.protocol.basicchat.MessageText;
 import com.seldetia.platform.webmedia.protocol.basicchat.TreatAs;
 import com.seldetia.platform.webmedia.protocol.basicchat.UserType;
@@ -15,12 +28,26 @@ import com.seldetia.platform.webmedia.protocol.basicchat.events.EventSessionInfo
 import com.seldetia.platform.webmedia.protocol.basicchat.requests.RequestJoin;
 import com.seldetia.platform.webmedia.protocol.basicchat.requests.RequestMessage;
 
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import javax.mail.internet.InternetAddress;
 
 import org.junit.AfterClass;
 import org.junit.Test;
 
+import standin.ContactServer;
+import standin.InteractionServer;
+import standin.StandIns;
+
+/**
+ * Chat, instant messaging and collaboration, from AilLoader.getAilFactory() against the chat
+ * server, T-Server, Interaction Server and UCS stand-ins.
+ */
 public class ChatTest {
 
 	@AfterClass
@@ -28,186 +55,276 @@ public class ChatTest {
 		AilTestSupport.stop();
 	}
 
+	/** A customer's web chat: a client of the chat server stand-in that joins the Inbound queue. */
 	static class Customer implements MessageHandler {
 		final BasicChatProtocol channel = new BasicChatProtocol(new Endpoint("customer", "localhost", 3400));
-		final BlockingQueue<Message> events = new LinkedBlockingQueue<Message>();
+		final BlockingQueue<ChatEventInfo> seen = new LinkedBlockingQueue<ChatEventInfo>();
 		volatile String session;
-		Customer(String nick) throws Exception {
-			channel.setUserNickname(nick);
+
+		Customer(String nickname) throws Exception {
+			channel.setUserNickname(nickname);
 			channel.setUserType(UserType.Client);
 			channel.setMessageHandler(this);
 			channel.open();
+			channel.send(RequestJoin.create(Visibility.All, "Inbound", "Help", null));
 		}
-		public void onMessage(Message m) {
-			System.out.println("CUSTOMER GOT " + m);
-			if (m instanceof EventSessionInfo) session = ((EventSessionInfo) m).getSessionId();
-			events.add(m);
+
+		public void onMessage(Message message) {
+			if (message instanceof EventSessionInfo) {
+				session = ((EventSessionInfo) message).getSessionId();
+				for (ChatEventInfo info : ((EventSessionInfo) message).getChatTranscript().getChatEventList())
+					seen.add(info);
+			}
+		}
+
+		void say(String text) throws Exception {
+			channel.send(RequestMessage.create(session, Visibility.All, MessageText.create(null, TreatAs.NORMAL, text)));
+		}
+
+		String heard() throws InterruptedException {
+			for (ChatEventInfo info; (info = seen.poll(5, TimeUnit.SECONDS)) != null;)
+				if (info instanceof MessageInfo && !info.getUserId().equals(channel.getUserId()))
+					return ((MessageInfo) info).getMessageText().getText();
+			return null;
 		}
 	}
 
-	@Test
-	public void chat() throws Exception {
-		AilFactory f = AilTestSupport.factory();
-		Place place = f.getPlace("Place1");
-		Agent agent = (Agent) f.getPerson("agent1");
-		final BlockingQueue<InteractionEvent> ies = new LinkedBlockingQueue<InteractionEvent>();
+	/** Collects the interaction and place events of a place. */
+	static BlockingQueue<Object> listen(Place place) {
+		final BlockingQueue<Object> events = new LinkedBlockingQueue<Object>();
 		place.addPlaceListener(new PlaceListener() {
-			public void handlePlaceEvent(PlaceEvent evt) { System.out.println("PE " + evt); }
+			public void handlePlaceEvent(PlaceEvent evt) { events.add(evt); }
 			public void idModified(String newId) {}
 			public void dnAdded(String addedDn) {}
 			public void dnRemoved(String removedDn) {}
-			public void handleDnEvent(DnEvent evt) { System.out.println("DE " + evt); }
+			public void handleDnEvent(DnEvent evt) {}
 			public void deleted() {}
-			public void handleInteractionEvent(InteractionEvent evt) { System.out.println("IE " + evt); ies.add(evt); }
+			public void handleInteractionEvent(InteractionEvent evt) { events.add(evt); }
 			public void contactChanged(InteractionEvent evt) {}
 		});
-		System.out.println("LOGIN " + place.loginMultimedia(agent, Arrays.asList("chat"), null, null));
-		System.out.println("READY " + place.readyMultimedia(Arrays.asList("chat"), null, null));
-		Customer c = new Customer("Ann");
-		RequestJoin join = RequestJoin.create(Visibility.All, "Inbound", "Help", null);
-		join.setReferenceId(1);
-		c.channel.send(join);
-		InteractionEvent ring = ies.poll(5, TimeUnit.SECONDS);
-		System.out.println("RING " + ring);
-		Thread.sleep(500);
-		InteractionChat chat = (InteractionChat) f.getInteraction(c.session);
-		System.out.println("CHAT " + chat);
-		final BlockingQueue<InteractionChatEvent> ces = new LinkedBlockingQueue<InteractionChatEvent>();
-		chat.addChatListener(new InteractionChatListener() {
-			public void handleInteractionChatEvent(InteractionChatEvent e) { System.out.println("CE " + e.getEventType() + " " + e.getParty() + " " + e.getText()); ces.add(e); }
-		}, false);
-		chat.answerCall(null);
-		Thread.sleep(500);
-		RequestMessage m = RequestMessage.create(c.session, Visibility.All, MessageText.create(null, TreatAs.NORMAL, "Hello"));
-		c.channel.send(m);
-		chat.sendMessage("Hi Ann");
-		Thread.sleep(500);
-		System.out.println("MESSAGES " + Arrays.asList(chat.getMessages()));
-		System.out.println("PARTIES " + Arrays.asList(chat.getParties()));
-		chat.clearCall(false);
-		Thread.sleep(500);
-		System.out.println("STATUS " + chat.getStatus());
-		chat.markDone();
-		Thread.sleep(500);
-		System.out.println("DONE " + chat.getStatus());
-		standin.ContactServer cs = (standin.ContactServer) standin.StandIns.ofType(standin.ContactServer.class);
-		System.out.println("UCS " + cs.getPersistentManager(com.seldetia.icc.api.contactserver.persistent.Chat.class).findById(c.session).getValues());
-		Interaction again = f.getInteraction(c.session);
-		System.out.println("AGAIN " + again + " " + (again == chat));
-		if (again instanceof InteractionChat) System.out.println("AGAIN MSGS " + Arrays.asList(((InteractionChat) again).getMessages()));
+		return events;
 	}
 
-	static PlaceListener printer(final String name, final BlockingQueue<Object> q) {
-		return new PlaceListener() {
-			public void handlePlaceEvent(PlaceEvent evt) { System.out.println(name + " PE " + evt); q.add(evt); }
-			public void idModified(String newId) {}
-			public void dnAdded(String addedDn) {}
-			public void dnRemoved(String removedDn) {}
-			public void handleDnEvent(DnEvent evt) { System.out.println(name + " DE " + evt); }
-			public void deleted() {}
-			public void handleInteractionEvent(InteractionEvent evt) { System.out.println(name + " IE " + evt); q.add(evt); }
-			public void contactChanged(InteractionEvent evt) {}
-		};
+	/** The interaction of the next ringing event of that kind, waiting a few seconds. */
+	static <T> T ringing(BlockingQueue<Object> events, Class<T> kind) throws InterruptedException {
+		for (Object e; (e = events.poll(5, TimeUnit.SECONDS)) != null;)
+			if (e instanceof InteractionEvent && ((InteractionEvent) e).getEventReason() == InteractionEvent.EventReason.RINGING
+					&& kind.isInstance(((InteractionEvent) e).getInteraction()))
+				return kind.cast(((InteractionEvent) e).getInteraction());
+		fail("no ringing " + kind.getSimpleName());
+		return null;
+	}
+
+	/** The next IM event of that kind at a place, waiting a few seconds. */
+	static <T> T im(BlockingQueue<Object> events, Class<T> kind) throws InterruptedException {
+		for (Object e; (e = events.poll(5, TimeUnit.SECONDS)) != null;)
+			if (e instanceof PlaceEventIMInteractionContextInfo && kind.isInstance(((PlaceEventIMInteractionContextInfo) e).getIMEvent()))
+				return kind.cast(((PlaceEventIMInteractionContextInfo) e).getIMEvent());
+		fail("no IM event " + kind.getSimpleName());
+		return null;
+	}
+
+	static InteractionChatEvent chatEvent(BlockingQueue<InteractionChatEvent> events, InteractionChatEvent.Type type) throws InterruptedException {
+		for (InteractionChatEvent e; (e = events.poll(5, TimeUnit.SECONDS)) != null;)
+			if (e.getEventType() == type)
+				return e;
+		fail("no chat event " + type);
+		return null;
+	}
+
+	static List<String> texts(ChatMessage[] messages) {
+		List<String> texts = new ArrayList<String>();
+		for (ChatMessage m : messages)
+			texts.add(m.getText());
+		return texts;
+	}
+
+	/** Place1 logged in and ready for chat; the customer's chat rings there. */
+	static InteractionChat chatAtPlace1(AilFactory f, Customer[] customer) throws Exception {
+		Place place = f.getPlace("Place1");
+		BlockingQueue<Object> events = listen(place);
+		place.loginMultimedia((Agent) f.getPerson("agent1"), Arrays.asList("chat"), null, null);
+		place.readyMultimedia(Arrays.asList("chat"), null, null);
+		customer[0] = new Customer("Ann");
+		return ringing(events, InteractionChat.class);
 	}
 
 	@Test
-	public void im() throws Exception {
+	public void chatIsJoinedMessagesGoBothWaysAndTheTranscriptReadsBack() throws Exception {
+		AilFactory f = AilTestSupport.factory();
+		Customer[] customer = new Customer[1];
+		InteractionChat chat = chatAtPlace1(f, customer);
+		final BlockingQueue<InteractionChatEvent> events = new LinkedBlockingQueue<InteractionChatEvent>();
+		chat.addChatListener(new InteractionChatListener() {
+			public void handleInteractionChatEvent(InteractionChatEvent e) { events.add(e); }
+		}, false);
+
+		chat.answerCall(null);
+		assertEquals("agent1", chatEvent(events, InteractionChatEvent.Type.USER_JOINED).getParty().getNickName());
+		customer[0].say("Hello");
+		assertEquals("Hello", chatEvent(events, InteractionChatEvent.Type.MESSAGE_RECEIVED).getText());
+		chat.sendMessage("Hi Ann");
+		assertEquals("Hi Ann", chatEvent(events, InteractionChatEvent.Type.MESSAGE_RECEIVED).getText());
+		assertEquals("Hi Ann", customer[0].heard());
+		assertEquals(Arrays.asList("Hello", "Hi Ann"), texts(chat.getMessages()));
+
+		chat.clearCall(false);
+		chatEvent(events, InteractionChatEvent.Type.DISCONNECTED);
+		chat.markDone();
+		assertTrue(chat.isDone());
+		// the chat server saved the transcript with the UCS: a new view of the chat reads it back
+		InteractionChat stored = (InteractionChat) f.getInteraction(chat.getContactServerId());
+		assertNotSame(chat, stored);
+		assertEquals(Arrays.asList("Hello", "Hi Ann"), texts(stored.getMessages()));
+		f.getPlace("Place1").logoutMultimedia(Arrays.asList("chat"), null, null);
+	}
+
+	@Test
+	public void chatMessageBeforeJoiningIsRefused() throws Exception {
+		AilFactory f = AilTestSupport.factory();
+		InteractionChat chat = chatAtPlace1(f, new Customer[1]);
+		try {
+			chat.sendMessage("too early");
+			fail("sent before joining");
+		} catch (InvalidStatusException expected) {
+		}
+		chat.answerCall(null);
+		chat.clearCall(true);
+		chat.markDone();
+		f.getPlace("Place1").logoutMultimedia(Arrays.asList("chat"), null, null);
+	}
+
+	@Test
+	public void instantMessagesReachThePlacesOfAVoiceChat() throws Exception {
 		AilFactory f = AilTestSupport.factory();
 		Place p4 = f.getPlace("Place4"), p5 = f.getPlace("Place5"), p6 = f.getPlace("Place6");
-		BlockingQueue<Object> q4 = new LinkedBlockingQueue<Object>(), q5 = new LinkedBlockingQueue<Object>(), q6 = new LinkedBlockingQueue<Object>();
-		p4.addPlaceListener(printer("P4", q4));
-		p5.addPlaceListener(printer("P5", q5));
-		p6.addPlaceListener(printer("P6", q6));
+		BlockingQueue<Object> e5 = listen(p5), e6 = listen(p6);
 		p4.login("1004", "1004", "6004", Dn.Workmode.MANUAL_IN, null);
 		p5.login("1005", "1005", "6005", Dn.Workmode.MANUAL_IN, null);
 		p6.login("1006", "1006", "6006", Dn.Workmode.MANUAL_IN, null);
-		Thread.sleep(300);
 		InteractionVoice call = (InteractionVoice) p4.createInteraction(MediaType.CHAT, null, null);
 		call.makeCall("6005", null, InteractionVoice.MakeCallType.REGULAR, null, null);
-		Thread.sleep(500);
-		InteractionVoice in = (InteractionVoice) p5.getInteractions().iterator().next();
-		in.answerCall(null, null);
-		Thread.sleep(500);
+		InteractionVoice at5 = ringing(e5, InteractionVoice.class);
+		at5.answerCall(null, null);
+		IMInteractionContext c4 = f.getIMInteractionContext(call), c5 = f.getIMInteractionContext(at5);
+		assertSame(at5, c5.getInteraction());
+
 		call.singleStepConference("6006", null, null);
-		Thread.sleep(500);
-		InteractionVoice in6 = (InteractionVoice) p6.getInteractions().iterator().next();
-		in6.answerCall(null, null);
-		Thread.sleep(500);
-		IMInteractionContext c4 = f.getIMInteractionContext(call), c5 = f.getIMInteractionContext(in), c6 = f.getIMInteractionContext(in6);
+		assertEquals("6006", im(e5, IMPartyJoined.class).getParty().getNickname());
+		InteractionVoice at6 = ringing(e6, InteractionVoice.class);
+		at6.answerCall(null, null);
 		c4.sendMessage("Can you take it?", "text/plain");
-		Thread.sleep(300);
-		c6.sendMessage("Yes", "text/plain");
-		Thread.sleep(300);
-		in6.releaseCall(null, null);
-		Thread.sleep(500);
-		System.out.println("T4 " + c4.getTranscript() + "\nT5 " + c5.getTranscript() + "\nT6 " + c6.getTranscript() + " parties " + c5.getParties());
+		IMMessage message = im(e5, IMMessage.class);
+		assertEquals("Can you take it?", message.getContent());
+		assertEquals("6004", message.getParty().getNickname());
+
+		at6.releaseCall(null, null);
+		assertEquals("6006", im(e5, IMPartyLeft.class).getParty().getNickname());
+		assertEquals(3, c5.getTranscript().size());
+		at5.releaseCall(null, null);
+		p4.logout();
+		p5.logout();
+		p6.logout();
 	}
 
 	@Test
-	public void collaboration() throws Exception {
+	public void aVoiceCallOtherThanChatHasNoImContext() throws Exception {
 		AilFactory f = AilTestSupport.factory();
-		Place p1 = f.getPlace("Place2"), p2 = f.getPlace("Place3");
-		BlockingQueue<Object> q1 = new LinkedBlockingQueue<Object>(), q2 = new LinkedBlockingQueue<Object>();
-		p1.addPlaceListener(printer("C1", q1));
-		p2.addPlaceListener(printer("C2", q2));
-		p1.loginMultimedia((Agent) f.getPerson("agent2"), Arrays.asList("email"), null, null);
-		p1.readyMultimedia(Arrays.asList("email"), null, null);
-		p2.loginMultimedia((Agent) f.getPerson("agent3"), Arrays.asList("email"), null, null);
-		Thread.sleep(300);
-		standin.InteractionServer is = (standin.InteractionServer) standin.StandIns.ofType(standin.InteractionServer.class);
-		standin.ContactServer cs = (standin.ContactServer) standin.StandIns.ofType(standin.ContactServer.class);
-		com.seldetia.icc.api.contactserver.persistent.EmailIn in = new com.seldetia.icc.api.contactserver.persistent.EmailIn();
+		assertNull(f.getIMInteractionContext((InteractionVoice) f.getPlace("Place3").createInteraction(MediaType.VOICE, null, null)));
+		assertNull(f.getIMInteractionContext(null));
+	}
+
+	@Test
+	public void anInvitationIsReceivedAnsweredAndRepliedTo() throws Exception {
+		AilFactory f = AilTestSupport.factory();
+		Place p2 = f.getPlace("Place2"), p3 = f.getPlace("Place3");
+		BlockingQueue<Object> e2 = listen(p2), e3 = listen(p3);
+		p2.loginMultimedia((Agent) f.getPerson("agent2"), Arrays.asList("email"), null, null);
+		p3.loginMultimedia((Agent) f.getPerson("agent3"), Arrays.asList("email"), null, null);
+		p2.readyMultimedia(Arrays.asList("email"), null, null);
+		// the e-mail server's part: a customer's e-mail, with its contact, into the Inbound queue
+		EmailIn in = new EmailIn();
 		in.setFromAddress("customer@example.org");
-		in.setFromPersonal("A Customer");
-		in.setToAddresses(new javax.mail.internet.InternetAddress[] { new javax.mail.internet.InternetAddress("support@example.com") });
-		in.setSubject("Help");
+		in.setToAddresses(new InternetAddress[] { new InternetAddress("support@example.com") });
+		in.setSubject("Order 42");
 		in.setText("My order did not arrive.");
 		in.setTenantId(1);
 		in.setMailbox("support");
-		in.setIxnMedia("email"); in.setIxnType("Inbound"); in.setIxnSubType("InboundNew");
+		in.setIxnType("Inbound");
+		in.setIxnSubType("InboundNew");
 		in.setContactId(f.getContactManager().createContact("Ms", "Eve", "Customer", "customer@example.org", "5552001").getId());
-		String mid = cs.getPersistentManager(com.seldetia.icc.api.contactserver.persistent.EmailIn.class).insert(in);
-		is.submit(mid, "email", "Inbound", "InboundNew", "Inbound", null);
-		Thread.sleep(800);
-		InteractionMailIn mailIn = (InteractionMailIn) f.getInteraction(mid);
-		mailIn.answerCall(null);
-		p1.notReadyMultimedia(Arrays.asList("email"), null, null);
-		Thread.sleep(300);
-		System.out.println("CONTACT " + mailIn.getContactId());
-		InteractionMailOut out = mailIn.reply("Outbound", false);
-		out.addInvitationListener(new InvitationListener() {
-			public void invitationCreated(String id) { System.out.println("INV CREATED " + id); }
-			public void invitationSent(String id) { System.out.println("INV SENT " + id); }
-			public void invitationDeleted(String id) { System.out.println("INV DELETED " + id); }
+		String id = ((ContactServer) StandIns.ofType(ContactServer.class)).getPersistentManager(EmailIn.class).insert(in);
+		((InteractionServer) StandIns.ofType(InteractionServer.class)).submit(id, "email", "Inbound", "InboundNew", "Inbound", null);
+		InteractionMailIn mail = ringing(e2, InteractionMailIn.class);
+		mail.answerCall(null);
+		p2.notReadyMultimedia(Arrays.asList("email"), null, null);
+		InteractionMailOut answer = mail.reply("Outbound", false);
+
+		final List<String> said = new ArrayList<String>();
+		answer.addInvitationListener(new InvitationListener() {
+			public void invitationCreated(String i) { said.add("created"); }
+			public void invitationSent(String i) { said.add("sent"); }
+			public void invitationDeleted(String i) { said.add("deleted"); }
 		});
-		com.seldetia.ail.collaboration.InteractionInvitationOut inv = out.createCollaborationInvitation();
-		inv.addParticipantsListener(new ParticipantsListener() {
-			public void participantAdded(String id) { System.out.println("PART ADDED " + id); }
-			public void participantRemoved(String id) { System.out.println("PART REMOVED " + id); }
+		InteractionInvitationOut invitation = answer.createCollaborationInvitation();
+		invitation.addParticipantsListener(new ParticipantsListener() {
+			public void participantAdded(String i) { said.add("added"); }
+			public void participantRemoved(String i) { said.add("removed"); }
 		});
-		com.seldetia.ail.collaboration.Participant part = inv.createParticipant();
-		part.setType(com.seldetia.ail.collaboration.Participant.Type.AGENT);
-		part.setName("agent3");
-		inv.addParticipant(part);
-		inv.setMessageText("Can you check the stock?");
-		System.out.println("T0 " + new java.util.Date().getTime() % 100000);
-		inv.transfer();
-		System.out.println("T1 " + new java.util.Date().getTime() % 100000);
-		Thread.sleep(800);
-		System.out.println("SENT " + out.getSentInvitations());
-		com.seldetia.ail.collaboration.InteractionInvitationIn got = null;
-		for (Object o : p2.getInteractions()) got = (com.seldetia.ail.collaboration.InteractionInvitationIn) o;
-		System.out.println("GOT " + got + " from " + got.getFromAddress() + " text " + got.getMessageText() + " status " + got.getCollaborationStatus());
-		got.answerCall(null);
-		Thread.sleep(300);
-		System.out.println("ANSWERED " + got.getCollaborationStatus());
-		com.seldetia.ail.collaboration.InteractionReplyOut rep = (com.seldetia.ail.collaboration.InteractionReplyOut) got.reply("Outbound", false);
-		System.out.println("REPLY " + rep + " to " + Arrays.asList(rep.getToAddresses()) + " status " + rep.getCollaborationStatus());
-		rep.setMessageText("Yes, 12 in stock.");
-		rep.send(null);
-		Thread.sleep(800);
-		System.out.println("AFTER SEND inv " + got.getCollaborationStatus() + " reply " + rep.getCollaborationStatus() + " coll reply " + got.getCollaborativeReply());
-		for (Object o : p1.getInteractions()) System.out.println("P2 HAS " + o + " " + o.getClass());
-		System.out.println("SENT " + out.getSentInvitations());
+		Participant agent3 = invitation.createParticipant();
+		agent3.setType(Participant.Type.AGENT);
+		agent3.setName("agent3");
+		invitation.addParticipant(agent3);
+		invitation.setMessageText("Is it in stock?");
+		invitation.transfer();
+
+		InteractionInvitationIn received = ringing(e3, InteractionInvitationIn.class);
+		assertEquals("Is it in stock?", received.getMessageText());
+		assertEquals(InteractionInvitationIn.Status.ACCEPTANCE_PENDING, received.getCollaborationStatus());
+		received.answerCall(null);
+		assertEquals(InteractionInvitationIn.Status.ACCEPTED, received.getCollaborationStatus());
+		InteractionReplyOut reply = (InteractionReplyOut) received.reply("Outbound", false);
+		assertEquals("agent2", reply.getToAddresses()[0].getAddress());
+		reply.setMessageText("Yes, 12 of them.");
+		reply.send(null);
+
+		InteractionReplyOut back = ringing(e2, InteractionReplyOut.class);
+		assertEquals(InteractionInvitationIn.Status.FULFILLED, back.getCollaborationStatus());
+		assertEquals(InteractionInvitationIn.Status.FULFILLED, received.getCollaborationStatus());
+		assertEquals(Arrays.asList("created", "added", "sent"), said);
+		p2.logoutMultimedia(Arrays.asList("email"), null, null);
+		p3.logoutMultimedia(Arrays.asList("email"), null, null);
+	}
+
+	@Test
+	public void anInvitationWithoutParticipantsOrContactIsNotSent() throws Exception {
+		AilFactory f = AilTestSupport.factory();
+		Place p2 = f.getPlace("Place2");
+		p2.loginMultimedia((Agent) f.getPerson("agent2"), Arrays.asList("email"), null, null);
+		InteractionMailOut mail = (InteractionMailOut) p2.createInteraction(MediaType.EMAIL, null, "Outbound");
+		InteractionInvitationOut invitation = mail.createCollaborationInvitation();
+		try {
+			mail.createCollaborationInvitation();
+			fail("two invitations at once");
+		} catch (RequestFailedException expected) {
+		}
+		try {
+			invitation.send();
+			fail("sent to nobody");
+		} catch (RequestFailedException expected) {
+			assertEquals("Participants list is empty", expected.getMessage());
+		}
+		invitation = mail.createCollaborationInvitation();
+		Participant agent3 = invitation.createParticipant();
+		agent3.setType(Participant.Type.AGENT);
+		agent3.setName("agent3");
+		invitation.addParticipant(agent3);
+		try {
+			invitation.send();
+			fail("sent with no contact");
+		} catch (RequestFailedException expected) {
+			assertEquals("ContactId is null", expected.getMessage());
+		}
+		p2.logoutMultimedia(Arrays.asList("email"), null, null);
 	}
 }

@@ -171,4 +171,28 @@ public class ConfigurationTest {
 		assertEquals("added 5003@Switch1", told.poll(5, TimeUnit.SECONDS));
 		assertEquals(1, place.getDns().size());
 	}
+
+	@Test
+	public void renameReachesTheListenerAndLaterEventsStillDo() throws Exception {
+		Place place = sFactory.getPlace("Place2");
+		final BlockingQueue<String> told = new LinkedBlockingQueue<String>();
+		place.addPlaceListener(new PlaceListener() {
+			public void dnRemoved(String dn) { told.add("removed " + dn); }
+			public void dnAdded(String dn) { told.add("added " + dn); }
+			public void idModified(String id) { told.add("id " + id); }
+			public void deleted() { told.add("deleted"); }
+			public void handlePlaceEvent(PlaceEvent evt) { }
+			public void handleDnEvent(DnEvent evt) { }
+			public void handleInteractionEvent(InteractionEvent evt) { }
+			public void contactChanged(InteractionEvent evt) { }
+		});
+		updatePlace("<CfgPlace><DBID value=\"602\"/><name value=\"Place2b\"/></CfgPlace>");
+		assertEquals("id Place2b", told.poll(5, TimeUnit.SECONDS));
+		assertEquals("Place2b", place.getId());
+		updatePlace("<CfgPlace><DBID value=\"602\"/></CfgPlace><deletedDNDBIDs><DBID value=\"302\"/></deletedDNDBIDs>");
+		assertEquals("removed 5002@Switch1", told.poll(5, TimeUnit.SECONDS));
+		updatePlace("<CfgPlace><DBID value=\"602\"/><name value=\"Place2\"/><DNDBIDs><DBID value=\"302\"/></DNDBIDs></CfgPlace>");
+		assertEquals("id Place2", told.poll(5, TimeUnit.SECONDS));
+		assertEquals("added 5002@Switch1", told.poll(5, TimeUnit.SECONDS));
+	}
 }

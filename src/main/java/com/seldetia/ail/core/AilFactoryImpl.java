@@ -51,7 +51,6 @@ import com.seldetia.ail.api.internal.config.ConfigStructPlace;
 import com.seldetia.ail.api.internal.config.ConfigStructPlaceGroup;
 import com.seldetia.ail.api.internal.config.ConfigStructScript;
 import com.seldetia.ail.api.internal.config.ConfigStructSwitch;
-import com.seldetia.ail.api.internal.config.ConfigStructTimeZone;
 import com.seldetia.ail.api.internal.framework.FrameworkEnumServiceStatus;
 import com.seldetia.ail.api.internal.framework.FrameworkEnumServiceType;
 import com.seldetia.ail.api.internal.framework.FrameworkEventServiceStatus;
@@ -115,7 +114,6 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.SimpleTimeZone;
 import java.util.StringTokenizer;
 
 import org.apache.log4j.Logger;
@@ -2084,19 +2082,8 @@ public class AilFactoryImpl implements AilFactory {
 		return mAilModule.mApplicationEventStarted.getTenants().keySet();
 	}
 
-	/**
-	 * The configuration's time zones by name, as java.util.TimeZone (id: the name; raw offset: the
-	 * configured offset in minutes).
-	 */
 	public Map getTimeZones() {
-		HashMap timeZones = new HashMap();
-		Iterator it = mAilModule.getTimeZoneService().getTimeZones().values().iterator();
-		while (it.hasNext()) {
-			ConfigStructTimeZone timeZone = (ConfigStructTimeZone) it.next();
-			int offset = timeZone.getOffset() == null ? 0 : timeZone.getOffset().intValue();
-			timeZones.put(timeZone.getName(), new SimpleTimeZone(offset * 60 * 1000, timeZone.getName()));
-		}
-		return timeZones;
+		return new HashMap(mAilModule.getTimeZoneService().getTimeZones());
 	}
 
 	public KwService getKwService() {

@@ -345,7 +345,7 @@ public class InteractionMailInImpl extends InteractionMailImpl implements Intera
 
     // The guard set is checked under this lock, but nothing here calls set(), so it only blocks
     // when another path has set it. A failed reply resets both it and mReplyMailOut; a created
-    // reply stays current until it is sent or deleted.
+    // reply stays current.
     synchronized (mReplyMailOutInProcess){
       if (mReplyMailOutInProcess.isSet())
           throw new PreconditionException("This email is processing a reply.");

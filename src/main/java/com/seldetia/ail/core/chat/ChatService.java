@@ -171,7 +171,7 @@ public class ChatService {
             Iterator it = ((PlaceImpl)p).getInteractions().iterator();
             while (it.hasNext()) {
                 Interaction next = (Interaction) it.next();
-                if (((Interaction)next).getContactServerId().equals(dbid)) {
+                if (dbid.equals(((Interaction)next).getContactServerId())) {
                     return (InteractionChatImpl)next;
                 }
             }

@@ -159,8 +159,8 @@ public class DelegateConfig {
 		// rename in practice.
 		if ((delta != null && delta.getDeltaPlace().isSetName() && delta.getDeltaPlace().getName() != mPlace.mId)
 				|| !(place.getName().equals(mPlace.mId))) {
+			mPlace.listener.notifyIdModified(place.getName());
 			mPlace.mId = place.getName();
-			mPlace.listener.notifyIdModified(mPlace.mId);
 		}
 		updateDns(addedDnDBIDs, deletedDnDBIDs);
 		activate();

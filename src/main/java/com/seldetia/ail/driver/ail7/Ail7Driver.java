@@ -1066,6 +1066,7 @@ public class Ail7Driver extends SynchronizerComponent
                         publish("PlaceId", new Runnable() {public void run() {
                             LISTENER.idModified(DNID3);}});
                     }
+                    mPlaceListeners.put(DNID3, mPlaceListeners.remove(((Ail7EventPlaceEventIdModified)message).getPlaceId()));
                     break;
                 case 36:
                     final PlaceEvent PLACEEVENT2 =  makePlaceEvent((Ail7EventPlaceEventMediaAdded) message);

@@ -39,8 +39,4 @@ abstract public class Ail7cEvent extends Event{
     // codes 3001 to 3004 share that leading digit.
     return 3;
   }
-
-  public abstract int type();
-
-  public abstract boolean isBlank();
 }
