@@ -160,6 +160,7 @@ public class ChatTest {
 		}, false);
 
 		chat.answerCall(null);
+		assertEquals("Ann", chatEvent(events, InteractionChatEvent.Type.USER_JOINED).getParty().getNickName());
 		assertEquals("agent1", chatEvent(events, InteractionChatEvent.Type.USER_JOINED).getParty().getNickName());
 		customer[0].say("Hello");
 		assertEquals("Hello", chatEvent(events, InteractionChatEvent.Type.MESSAGE_RECEIVED).getText());

@@ -2,14 +2,140 @@ package com.seldetia.ail;
 
 import static org.junit.Assert.*;
 
-import java.io.*;
+import com.seldetia.ail.api.internal.license.LicenseEventNoLicense;
+import com.seldetia.ail.api.internal.license.LicenseRequestSetParameters;
+import com.seldetia.ail.component.deployer.Player;
+import com.seldetia.ail.component.framework.Component;
+import com.seldetia.ail.driver.license.LicenseDriver;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
 import org.junit.Test;
 
+/**
+ * The licence check made at each start (refused by the licence stand-in), and a run recorded with
+ * AilLoader.record() then replayed by Player.
+ */
 public class LicenseRecordTest {
 
+	private final ByteArrayOutputStream mOut = new ByteArrayOutputStream();
+	private PrintStream mConsole, mErrors;
+
+	@After
+	public void tearDown() {
+		if (mConsole != null) {
+			System.setOut(mConsole);
+			System.setErr(mErrors);
+		}
+		new File("Ail.msg").delete();
+	}
+
+	/** Copies what is printed (out and err) from now on, to be read with printed(). */
+	private void capture() {
+		mConsole = System.out;
+		mErrors = System.err;
+		System.setOut(copy(mConsole));
+		System.setErr(copy(mErrors));
+	}
+
+	private PrintStream copy(final PrintStream console) {
+		return new PrintStream(new java.io.OutputStream() {
+			public void write(int b) {
+				synchronized (mOut) {
+					mOut.write(b);
+				}
+				console.write(b);
+			}
+		}, true);
+	}
+
+	/** Waits a few seconds until the text is printed; returns all that was printed. */
+	private String printed(String text) throws InterruptedException {
+		for (int i = 0; i < 100; i++) {
+			synchronized (mOut) {
+				String s = new String(mOut.toByteArray(), StandardCharsets.UTF_8);
+				if (s.contains(text))
+					return s;
+			}
+			Thread.sleep(100);
+		}
+		fail("not printed: " + text);
+		return null;
+	}
+
 	@Test
-	public void missing() throws Exception {
-		new com.seldetia.ail.component.deployer.Player().play(new File("/tmp/nonexistent/Ail.msg").getPath());
-		Thread.sleep(3000);
+	public void aStartAsAUserIsRefusedTheLicence() throws Exception {
+		AilLoader loader = new AilLoader(AilTestSupport.HOST, AilTestSupport.PORT, null, 0, AilTestSupport.USER,
+				AilTestSupport.PASSWORD, AilTestSupport.APPLICATION, AilLoader.ApplicationType.CLIENT, 10, 10);
+		loader.noShutdownHook();
+		try {
+			assertNull(AilLoader.getAilFactory());
+			assertEquals(ServiceStatus.Status.LICENSE, AilLoader.getInitException().getStatus());
+		} finally {
+			loader.killFactory();
+		}
+	}
+
+	@Test
+	public void theLicenceDriverTellsTheRefusalAndAPortThatIsNotANumber() throws Exception {
+		final BlockingQueue<Object> replies = new LinkedBlockingQueue<Object>();
+		Component top = new Component(null, "Test");
+		Component caller = new Component(top, "Caller") {
+			public void execute(Object message, Component source) {
+				replies.add(message);
+			}
+		};
+		LicenseDriver server = new LicenseDriver(top, "LicenseDriver");
+		LicenseDriver badPort = new LicenseDriver(top, "BadPort");
+		try {
+			caller.send(new LicenseRequestSetParameters().setFile("27000@localhost"), server);
+			String refusal = ((LicenseEventNoLicense) replies.poll(5, TimeUnit.SECONDS)).getReason();
+			assertTrue(refusal, refusal.contains("No such feature exists"));
+			caller.send(new LicenseRequestSetParameters().setFile("licence@localhost"), badPort);
+			assertEquals("Wrong port number format", ((LicenseEventNoLicense) replies.poll(5, TimeUnit.SECONDS)).getReason());
+		} finally {
+			server.shutdown();
+			badPort.shutdown();
+		}
+	}
+
+	@Test
+	public void aRecordedRunIsReplayedByThePlayer() throws Exception {
+		AilLoader loader = AilTestSupport.newLoader();
+		loader.record();
+		try {
+			assertNotNull(AilLoader.getAilFactory().getPlace("Place1"));
+		} finally {
+			loader.killFactory();
+		}
+		File recording = File.createTempFile("Ail", ".msg");
+		recording.deleteOnExit();
+		Files.move(new File("Ail.msg").toPath(), recording.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		String text = new String(Files.readAllBytes(recording.toPath()), StandardCharsets.UTF_8);
+		assertTrue(text.contains("<class>com.seldetia.ail.api.internal.config.ConfigRequestConnect</class>"));
+
+		capture();
+		new Player().play(recording.getPath());
+		String replayed = printed(" -> CfgsdkComponent ConfigRequest");
+		assertTrue(replayed.contains("INFO Component Lagaffe.Deployer.Inner.CfgsdkComponent is tested"));
+		assertTrue(replayed.contains("DeployerRequestCreate"));
+	}
+
+	@Test
+	public void aMissingRecordingEndsTheReplay() throws Exception {
+		File missing = new File(Files.createTempDirectory("ail").toFile(), "Ail.msg");
+		capture();
+		new Player().play(missing.getPath());
+		String replayed = printed("No more message in file.");
+		assertTrue(replayed.contains("java.io.FileNotFoundException: " + missing.getPath()));
 	}
 }

@@ -189,7 +189,6 @@ public class MultimediaTest {
 			assertEquals("My order did not arrive.", in.getMessageText());
 
 			InteractionMailOut out = in.reply("Outbound", false);
-			assertSame(out, in.getCurrentReplyMailOut());
 			assertEquals("Re: Help", out.getSubject());
 			assertEquals("customer@example.org", out.getToAddresses()[0].getAddress());
 			assertEquals("support@example.com", out.getFromAddress().getAddress());

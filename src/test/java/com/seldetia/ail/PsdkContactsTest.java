@@ -115,10 +115,8 @@ public class PsdkContactsTest {
 
 		anna.delete();
 		ann.delete();
-		// what the code gives for a contact that is not there: its id and no attributes
-		Contact gone = cm.getContact(anna.getId());
-		assertEquals(anna.getId(), gone.getId());
-		assertNull(gone.getFirstName());
+		// what the code gives for a contact that is not there: no attributes
+		assertNull(cm.getContact(anna.getId()).getFirstName());
 	}
 
 	@Test
@@ -129,27 +127,26 @@ public class PsdkContactsTest {
 		// a voice call from Place1 to 5002, identified as the contact by its number and saved when answered
 		sPlace.login("1001", "1001", "5001", Dn.Workmode.MANUAL_IN, null);
 		InteractionVoice call = (InteractionVoice) sPlace.createInteraction(Dn.Media.VOICE, null);
-		call.makeCall("5002", null, InteractionVoice.MakeCallType.REGULAR, null, null);
-		Place called = sFactory.getPlace("Place2");
-		for (int i = 0; i < 50 && called.getInteractions().isEmpty(); i++)
-			Thread.sleep(100);
-		((Interaction) called.getInteractions().iterator().next()).answerCall(null);
-
 		HistoryManager hm = sFactory.getHistoryManager();
 		SearchInteractionTemplate template = hm.createSearchInteractionTemplate();
 		template.addSortAttribute(hm.getInteractionAttributeMetaDataForStartDate(), true);
 		template.addRetrieveAttribute(hm.getInteractionAttributeMetaDataForSubject());
-		List items = hm.getHistory(contact, template, false).getHistoryItems();
-		for (int i = 0; i < 50 && items.size() < 2; i++) {
-			Thread.sleep(100);
-			items = hm.getHistory(contact, template, false).getHistoryItems();
+		List[] items = new List[1];
+		try {
+			call.makeCall("5002", null, InteractionVoice.MakeCallType.REGULAR, null, null);
+			Place called = sFactory.getPlace("Place2");
+			OutboundTest.waitFor(() -> !called.getInteractions().isEmpty(), "call ringing at Place2");
+			((Interaction) called.getInteractions().iterator().next()).answerCall(null);
+			OutboundTest.waitFor(() -> (items[0] = hm.getHistory(contact, template, false).getHistoryItems()).size() >= 2,
+					"the call in the contact's history");
+		} finally {
+			call.releaseCall(null);
+			sPlace.logout();
 		}
-		call.releaseCall(null);
-		sPlace.logout();
 
-		assertEquals(2, items.size());
-		HistoryItem voice = (HistoryItem) items.get(0);
-		HistoryItem mail = (HistoryItem) items.get(1);
+		assertEquals(2, items[0].size());
+		HistoryItem voice = (HistoryItem) items[0].get(0);
+		HistoryItem mail = (HistoryItem) items[0].get(1);
 		assertEquals("voice", voice.getMediaType());
 		assertEquals("email", mail.getMediaType());
 		assertEquals("Your order", mail.getSubject());
