@@ -13,6 +13,7 @@ import com.seldetia.platform.commons.protocol.ProtocolException;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.w3c.dom.Element;
 
@@ -41,7 +42,7 @@ public final class StandIns {
         TYPES.put(59, "standin.ChatServer");
     }
 
-    private static final Map<Integer, Object> sServers = new HashMap<Integer, Object>();
+    private static final Map<Integer, Object> sServers = new TreeMap<Integer, Object>();
     private static boolean sStarted;
 
     private StandIns() {

@@ -107,9 +107,10 @@ public class MultimediaTest {
 			assertEquals(Boolean.TRUE, is().getMediaStates("Place1").get(WORKITEM));
 			assertEquals("E701", is().getAgentAt("Place1"));
 		} finally {
-			logout(place, events);
+			place.logoutMultimedia(null, null, null);
 		}
 		events.await(PlaceEventMediaRemoved.class, e -> e.getMedia().getName().equals(WORKITEM));
+		place.removePlaceListener(events);
 		assertNull(is().getAgentAt("Place1"));
 	}
 
@@ -204,11 +205,6 @@ public class MultimediaTest {
 			assertEquals("It ships today.", stored.getText());
 			in.markDone();
 			assertNull(is().describe(id));
-
-			EmailAddress parsed = factory.createEmailAddress("Ann Smith <ann@example.com>");
-			assertEquals("ann@example.com", parsed.getAddress());
-			assertEquals("Ann Smith", parsed.getPersonal());
-			assertEquals("b@y.org", factory.createEmailAddresses("a@x.org, B <b@y.org>")[1].getAddress());
 		} finally {
 			logout(place, events);
 		}

@@ -131,22 +131,25 @@ public class PsdkContactsTest {
 		SearchInteractionTemplate template = hm.createSearchInteractionTemplate();
 		template.addSortAttribute(hm.getInteractionAttributeMetaDataForStartDate(), true);
 		template.addRetrieveAttribute(hm.getInteractionAttributeMetaDataForSubject());
-		List[] items = new List[1];
+		List items;
 		try {
 			call.makeCall("5002", null, InteractionVoice.MakeCallType.REGULAR, null, null);
 			Place called = sFactory.getPlace("Place2");
 			OutboundTest.waitFor(() -> !called.getInteractions().isEmpty(), "call ringing at Place2");
 			((Interaction) called.getInteractions().iterator().next()).answerCall(null);
-			OutboundTest.waitFor(() -> (items[0] = hm.getHistory(contact, template, false).getHistoryItems()).size() >= 2,
-					"the call in the contact's history");
+			items = hm.getHistory(contact, template, false).getHistoryItems();
+			for (int i = 0; i < 50 && items.size() < 2; i++) {
+				Thread.sleep(100);
+				items = hm.getHistory(contact, template, false).getHistoryItems();
+			}
 		} finally {
 			call.releaseCall(null);
 			sPlace.logout();
 		}
 
-		assertEquals(2, items[0].size());
-		HistoryItem voice = (HistoryItem) items[0].get(0);
-		HistoryItem mail = (HistoryItem) items[0].get(1);
+		assertEquals(2, items.size());
+		HistoryItem voice = (HistoryItem) items.get(0);
+		HistoryItem mail = (HistoryItem) items.get(1);
 		assertEquals("voice", voice.getMediaType());
 		assertEquals("email", mail.getMediaType());
 		assertEquals("Your order", mail.getSubject());

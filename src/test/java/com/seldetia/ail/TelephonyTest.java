@@ -161,8 +161,10 @@ public class TelephonyTest {
 		assertEquals(agent, dn.getAgent());
 		assertEquals(place, agentEvents.await(Place.class, p -> true, "agent's place"));
 		assertTrue(place.ready().isEmpty());
-		for (Events events : Arrays.asList(placeEvents, dnEvents, agentEvents))
+		for (Events events : Arrays.asList(placeEvents, dnEvents, agentEvents)) {
 			events.status(Dn.Status.READY);
+			events.received.clear();   // the login's NOTREADY must not answer for notReady()'s
+		}
 		assertTrue(place.notReady(null, Dn.Workmode.AUX_WORK, Collections.singletonMap("ReasonCode", "Break")).isEmpty());
 		for (Events events : Arrays.asList(placeEvents, dnEvents, agentEvents))
 			events.status(Dn.Status.NOTREADY);
