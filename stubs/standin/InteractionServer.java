@@ -344,10 +344,26 @@ public class InteractionServer implements StandIns.Server {
             report(agent.mPlaceId, () -> agentEvent(agent.mDnd ? new EventDoNotDisturbOn() : new EventDoNotDisturbOff(), agent));
             return null;
         } else if (request instanceof RequestChangeAgentStateReason) {
-            agent(client);
+            Agent agent = agent(client);
+            ReasonInfo reason = ((RequestChangeAgentStateReason) request).getReason();
+            report(agent.mPlaceId, () -> {
+                EventAgentStateReasonChanged event = new EventAgentStateReasonChanged();
+                event.setActor(actor(agent));
+                event.setReason(reason);
+                return event;
+            });
             return null;
         } else if (request instanceof RequestChangeMediaStateReason) {
-            media(agent(client), ((RequestChangeMediaStateReason) request).getMediaTypeName());
+            Agent agent = agent(client);
+            String media = media(agent, ((RequestChangeMediaStateReason) request).getMediaTypeName());
+            ReasonInfo reason = ((RequestChangeMediaStateReason) request).getReason();
+            report(agent.mPlaceId, () -> {
+                EventMediaStateReasonChanged event = new EventMediaStateReasonChanged();
+                event.setActor(actor(agent));
+                event.setMediaTypeName(media);
+                event.setReason(reason);
+                return event;
+            });
             return null;
         } else if (request instanceof RequestStartPlaceAgentStateReporting) {
             String placeId = ((RequestStartPlaceAgentStateReporting) request).getPlaceId();

@@ -10,8 +10,4 @@ public final class Log {
     public static void setLoggerFactory(LoggerFactory factory) {
         sFactory = factory == null ? new Log4JLoggerFactoryImpl() : factory;
     }
-
-    public static LoggerFactory getLoggerFactory() {
-        return sFactory;
-    }
 }

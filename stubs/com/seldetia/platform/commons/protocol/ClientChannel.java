@@ -28,10 +28,6 @@ public abstract class ClientChannel {
         mEndpoint = endpoint;
     }
 
-    public Endpoint getEndpoint() {
-        return mEndpoint;
-    }
-
     public void setEndpoint(Endpoint endpoint) {
         mEndpoint = endpoint;
     }
@@ -116,17 +112,6 @@ public abstract class ClientChannel {
             if (handler != null)
                 handler.onMessage(message);
         });
-    }
-
-    /** Called by the server stand-in when it drops this client. */
-    public void serverClosed(Throwable cause) {
-        synchronized (this) {
-            if (mState != ChannelState.Opened)
-                return;
-            mState = ChannelState.Closed;
-            mSession = null;
-        }
-        fireClosed(cause);
     }
 
     private void fireClosed(Throwable cause) {

@@ -51,10 +51,6 @@ public class ConfServerProtocol extends ClientChannel {
         mUserPassword = password;
     }
 
-    public boolean getUseSession() {
-        return mUseSession;
-    }
-
     public void setUseSession(boolean useSession) {
         mUseSession = useSession;
     }

@@ -46,10 +46,6 @@ public class ActorInfo {
         return mActorStrategyId;
     }
 
-    public void setActorStrategyId(String value) {
-        mActorStrategyId = value;
-    }
-
     public String getActorMediaServerId() {
         return mActorMediaServerId;
     }

@@ -19,10 +19,6 @@ public class ActionsMask {
         mBits.or(BitSet.valueOf(mask));
     }
 
-    public byte[] toBitArray() {
-        return mBits.toByteArray();
-    }
-
     public void setBit(DnActions action) {
         mBits.set(action.ordinal());
     }

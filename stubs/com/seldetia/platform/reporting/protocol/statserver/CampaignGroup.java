@@ -43,11 +43,6 @@ public class CampaignGroup implements IStatisticStatus {
         return mGroupDbid;
     }
 
-    public CampaignGroup setGroupDbid(long groupDbid) {
-        mGroupDbid = groupDbid;
-        return this;
-    }
-
     public int getGroupType() {
         return mGroupType;
     }

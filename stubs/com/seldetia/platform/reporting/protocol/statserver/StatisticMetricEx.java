@@ -89,10 +89,6 @@ public class StatisticMetricEx {
         return mTimeRangeRight2;
     }
 
-    public String getUserDataFormula() {
-        return mUserDataFormula;
-    }
-
     public Boolean getDistinguishByConnId() {
         return mDistinguishByConnId;
     }

@@ -15,10 +15,6 @@ public final class TimeStamp {
         return mSeconds;
     }
 
-    public Integer getTimeinuSecs() {
-        return mMicroseconds;
-    }
-
     public String toString() {
         return mSeconds + "." + mMicroseconds;
     }

@@ -16,10 +16,6 @@ public abstract class ChatEventInfo {
         mVisibility = visibility;
     }
 
-    public int getEventId() {
-        return mEventId;
-    }
-
     public String getUserId() {
         return mUserId;
     }

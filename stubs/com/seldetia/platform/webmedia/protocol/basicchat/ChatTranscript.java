@@ -25,11 +25,6 @@ public class ChatTranscript {
         return mStartAt;
     }
 
-    /** Position in the whole transcript of the first entry of this one. */
-    public int getStartPosition() {
-        return mStartPosition;
-    }
-
     public BasicChatEventList getChatEventList() {
         return mChatEventList;
     }

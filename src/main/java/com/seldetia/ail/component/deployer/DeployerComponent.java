@@ -219,10 +219,8 @@ public class DeployerComponent extends Component{
 					new Thread(new Runnable() {
 
 						public void run() {
-							// play is synchronized on this object and keeps the lock for the whole
-							// replay. Calls to execute from other threads wait until replay ends.
-							// execute called from the player thread re-enters the lock it already
-							// holds.
+							// play does not hold this object's lock: real components reach execute
+							// from their own threads while the player waits for their messages.
 							play(r.getFileName());
 							
 						}
@@ -391,7 +389,7 @@ public class DeployerComponent extends Component{
 	 * <li> If destination is tested, forward the message.
 	 * @param fileName
 	 */
-	private synchronized void play(String fileName) {
+	private void play(String fileName) {
 		try{
 			int counter = 0;
 			// mPlaying stays true after the replay ends, so later messages not addressed to the
@@ -517,7 +515,7 @@ public class DeployerComponent extends Component{
 							// If destination is tested, execute
 							if(destination == this) {
 								// When the deployer itself is the destination, execute runs on the
-								// player thread and re-enters this object's lock.
+								// player thread.
 								execute(message.setSimulated(true), source, destination);
 							}
 							else{

@@ -25,8 +25,4 @@ public class EventLocaleRead extends ConfServerMessage {
     public Document getSchemaInfo() {
         return mSchemaInfo;
     }
-
-    public void setSchemaInfo(Document value) {
-        mSchemaInfo = value;
-    }
 }

@@ -23,10 +23,6 @@ public class EventObjectsRead extends ConfServerMessage {
         mObjectType = value;
     }
 
-    public Integer getObjectCount() {
-        return mObjectCount;
-    }
-
     public void setObjectCount(Integer value) {
         mObjectCount = value;
     }

@@ -27,10 +27,6 @@ public class EventCurrentAgentStatus extends InteractionServerMessage {
         return mMediaStateList;
     }
 
-    public void setMediaStateList(KeyValueCollection value) {
-        mMediaStateList = value;
-    }
-
     public KeyValueCollection getMediaCapacityList() {
         return mMediaCapacityList;
     }

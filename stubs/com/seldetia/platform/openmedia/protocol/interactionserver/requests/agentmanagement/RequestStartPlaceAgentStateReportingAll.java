@@ -17,10 +17,6 @@ public class RequestStartPlaceAgentStateReportingAll extends InteractionServerMe
         return ID;
     }
 
-    public KeyValueCollection getTenantList() {
-        return mTenantList;
-    }
-
     public void setTenantList(KeyValueCollection value) {
         mTenantList = value;
     }
