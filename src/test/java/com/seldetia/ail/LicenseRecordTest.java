@@ -122,12 +122,20 @@ public class LicenseRecordTest {
 		Files.move(new File("Ail.msg").toPath(), recording.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		String text = new String(Files.readAllBytes(recording.toPath()), StandardCharsets.UTF_8);
 		assertTrue(text.contains("<class>com.seldetia.ail.api.internal.config.ConfigRequestConnect</class>"));
+		// Only what the replay pushes (to the deployer and the tested components): it then waits ~3 s for none.
+		StringBuilder pushed = new StringBuilder();
+		for (String message : text.split("(?<=\n</struct>\n)"))
+			if (message.matches("(?s).*?<Destination>\\s*<string>Lagaffe\\.Deployer(\\.Inner\\.(CfgsdkComponent|TsComponent))?</string>.*"))
+				pushed.append(message);
+		Files.write(recording.toPath(), pushed.toString().getBytes(StandardCharsets.UTF_8));
 
 		capture();
 		new Player().play(recording.getPath());
 		String replayed = printed(" -> CfgsdkComponent ConfigRequest");
 		assertTrue(replayed.contains("INFO Component Lagaffe.Deployer.Inner.CfgsdkComponent is tested"));
 		assertTrue(replayed.contains("DeployerRequestCreate"));
+		// The recorded destroy of CfgsdkComponent passes while its own thread sends through the deployer.
+		assertTrue(printed("No more message in file.").matches("(?s).*DeployerEventDestroyed \\d+\\s+Name +CfgsdkComponent\\s.*"));
 	}
 
 	@Test

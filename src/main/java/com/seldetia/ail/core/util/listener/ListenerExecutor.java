@@ -44,8 +44,7 @@ public class ListenerExecutor {
 
   /** Adding a listener that is already there changes nothing. */
   public synchronized void add(Listener _listener) {
-    if (_listener != null)
-      mListeners.add(_listener);
+    mListeners.add(_listener);
   }
 
   public synchronized void remove(Listener _listener) {
@@ -57,8 +56,7 @@ public class ListenerExecutor {
   }
 
   public synchronized void addForward(ListenerExecutor _forward) {
-    if (_forward != null && _forward != this)
-      mForwards.add(_forward);
+    mForwards.add(_forward);
   }
 
   public synchronized void removeForward(ListenerExecutor _forward) {
