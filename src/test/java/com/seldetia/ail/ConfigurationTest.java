@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.seldetia.ail.event.CampaignEvent;
+import com.seldetia.ail.event.CampaignListener;
 import com.seldetia.ail.event.DnEvent;
 import com.seldetia.ail.event.InteractionEvent;
 import com.seldetia.ail.event.PlaceEvent;
@@ -30,6 +32,7 @@ import org.junit.Test;
 
 import standin.ConfigurationServer;
 import standin.StandIns;
+import standin.TServer;
 
 /**
  * Configuration look-ups of AilFactory against the configuration server stand-in and its data
@@ -194,5 +197,27 @@ public class ConfigurationTest {
 		updatePlace("<CfgPlace><DBID value=\"602\"/><name value=\"Place2\"/><DNDBIDs><DBID value=\"302\"/></DNDBIDs></CfgPlace>");
 		assertEquals("id Place2", told.poll(5, TimeUnit.SECONDS));
 		assertEquals("added 5002@Switch1", told.poll(5, TimeUnit.SECONDS));
+	}
+
+	@Test
+	public void renamedPlaceKeepsItsCampaignListener() throws Exception {
+		Place place = sFactory.getPlace("Place1");
+		final BlockingQueue<CampaignEvent> told = new LinkedBlockingQueue<CampaignEvent>();
+		place.getOutboundService().addListener(new CampaignListener() {
+			public void handleCampaignEvent(CampaignEvent evt) { told.add(evt); }
+		});
+		updatePlace("<CfgPlace><DBID value=\"601\"/><name value=\"Place1b\"/></CfgPlace>");
+		OutboundTest.waitFor(() -> "Place1b".equals(place.getId()), "the rename");
+		TServer tserver = (TServer) StandIns.lookup("localhost", 3000);
+		place.login("1001", "1001", "5001", Dn.Workmode.MANUAL_IN, null);
+		OutboundTest.waitFor(() -> "1001".equals(tserver.status("5001").agentId), "agent 1001 logged in on 5001");
+		tserver.outbound().start("Campaign1");
+		try {
+			assertNotNull(told.poll(5, TimeUnit.SECONDS));
+		} finally {
+			tserver.outbound().stop("Campaign1");
+			place.logout();
+			updatePlace("<CfgPlace><DBID value=\"601\"/><name value=\"Place1\"/></CfgPlace>");
+		}
 	}
 }

@@ -1066,7 +1066,15 @@ public class Ail7Driver extends SynchronizerComponent
                         publish("PlaceId", new Runnable() {public void run() {
                             LISTENER.idModified(DNID3);}});
                     }
-                    mPlaceListeners.put(DNID3, mPlaceListeners.remove(((Ail7EventPlaceEventIdModified)message).getPlaceId()));
+                    final String OLDID = ((Ail7EventPlaceEventIdModified)message).getPlaceId();
+                    mPlaceListeners.put(DNID3, mPlaceListeners.remove(OLDID));
+                    mCampaignListeners.put(DNID3, mCampaignListeners.remove(OLDID));
+                    for(Iterator it = new ArrayList(mWorkbinListeners.keySet()).iterator(); it.hasNext();)
+                    {
+                        final String KEY = (String)it.next();
+                        if(KEY.startsWith(OLDID + "_"))
+                            mWorkbinListeners.put(DNID3 + KEY.substring(OLDID.length()), mWorkbinListeners.remove(KEY));
+                    }
                     break;
                 case 36:
                     final PlaceEvent PLACEEVENT2 =  makePlaceEvent((Ail7EventPlaceEventMediaAdded) message);

@@ -1,13 +1,17 @@
 package com.seldetia.ail.core.persistent.interaction;
 
+import com.seldetia.ail.CoBrowseURL;
 import com.seldetia.ail.api.internal.persistent.PersistentEnumEntityType;
 import com.seldetia.ail.api.internal.persistent.PersistentStruct;
 import com.seldetia.ail.api.internal.persistent.PersistentStructCoBrowse;
 import com.seldetia.ail.component.util.OrderedMap;
 import com.seldetia.ail.exception.RequestFailedException;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
+import java.util.Iterator;
+import java.util.Map;
 
 /**
  * This class provides interface for Interaction of type CoBrowse.
@@ -77,8 +81,13 @@ public class CoBrowseData extends InteractionData {
     }
 
     public Collection getCoBrowseURLs() throws RequestFailedException {
-        // Returns the live key set of the map, not a copy.
-        return mCoBrowse.getVisitedURLs().keySet();
+        // Each visited URL with its time, as the CoBrowseURL objects callers expect.
+        Collection urls = new ArrayList();
+        for (Iterator it = mCoBrowse.getVisitedURLs().entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry entry = (Map.Entry) it.next();
+            urls.add(new CoBrowseURL((Date) entry.getValue(), (String) entry.getKey()));
+        }
+        return urls;
     }
 
     @Override
