@@ -191,7 +191,7 @@ public class ConfigurationTest {
 		});
 		updatePlace("<CfgPlace><DBID value=\"602\"/><name value=\"Place2b\"/></CfgPlace>");
 		assertEquals("id Place2b", told.poll(5, TimeUnit.SECONDS));
-		assertEquals("Place2b", place.getId());
+		OutboundTest.waitFor(() -> "Place2b".equals(place.getId()), "the rename");
 		updatePlace("<CfgPlace><DBID value=\"602\"/></CfgPlace><deletedDNDBIDs><DBID value=\"302\"/></deletedDNDBIDs>");
 		assertEquals("removed 5002@Switch1", told.poll(5, TimeUnit.SECONDS));
 		updatePlace("<CfgPlace><DBID value=\"602\"/><name value=\"Place2\"/><DNDBIDs><DBID value=\"302\"/></DNDBIDs></CfgPlace>");
