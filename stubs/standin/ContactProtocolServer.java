@@ -384,22 +384,8 @@ public class ContactProtocolServer implements StandIns.Server {
             return contact;
         }
 
-        /** The contact's values by attribute name, the primary value first in each. */
         private Map<String, List<Map<String, Object>>> values(String contactId) {
-            Map<String, List<Map<String, Object>>> byName = new LinkedHashMap<String, List<Map<String, Object>>>();
-            for (Map<String, Object> value : mStore.rows(CONTACT_ATTRIBUTE)) {
-                if (!same(contactId, value.get("ContactId")))
-                    continue;
-                String name = (String) value.get("AttributeName");
-                List<Map<String, Object>> list = byName.get(name);
-                if (list == null)
-                    byName.put(name, list = new ArrayList<Map<String, Object>>());
-                if (Boolean.TRUE.equals(value.get("IsPrimary")))
-                    list.add(0, value);
-                else
-                    list.add(value);
-            }
-            return byName;
+            return ContactProtocolServer.contactValues(mStore, contactId);
         }
 
         private AttributesHeader header(String name, List<Map<String, Object>> values) {
@@ -1894,6 +1880,24 @@ public class ContactProtocolServer implements StandIns.Server {
         } catch (ParseException e) {
             return null;
         }
+    }
+
+    /** A contact's values in a store, by attribute name, the primary value first in each. */
+    static Map<String, List<Map<String, Object>>> contactValues(Store store, String contactId) {
+        Map<String, List<Map<String, Object>>> byName = new LinkedHashMap<String, List<Map<String, Object>>>();
+        for (Map<String, Object> value : store.rows(CONTACT_ATTRIBUTE)) {
+            if (!same(contactId, value.get("ContactId")))
+                continue;
+            String name = (String) value.get("AttributeName");
+            List<Map<String, Object>> list = byName.get(name);
+            if (list == null)
+                byName.put(name, list = new ArrayList<Map<String, Object>>());
+            if (Boolean.TRUE.equals(value.get("IsPrimary")))
+                list.add(0, value);
+            else
+                list.add(value);
+        }
+        return byName;
     }
 
     private static boolean same(Object a, Object b) {

@@ -1073,21 +1073,8 @@ public class ContactServer implements StandIns.Server, com.seldetia.icc.api.cont
         return list;
     }
 
-    /** The values of each attribute of a contact, by attribute name, the primary one first. */
     private Map<String, List<Map<String, Object>>> values(String contactId) {
-        Map<String, List<Map<String, Object>>> values = new LinkedHashMap<String, List<Map<String, Object>>>();
-        for (Map<String, Object> value : mStore.rows(ATTRIBUTE))
-            if (same(contactId, value.get("ContactId"))) {
-                String name = (String) value.get("AttributeName");
-                List<Map<String, Object>> list = values.get(name);
-                if (list == null)
-                    values.put(name, list = new ArrayList<Map<String, Object>>());
-                if (Boolean.TRUE.equals(value.get("IsPrimary")))
-                    list.add(0, value);
-                else
-                    list.add(value);
-            }
-        return values;
+        return ContactProtocolServer.contactValues(mStore, contactId);
     }
 
     /** The value a ContactAttribute row carries, of its type. */

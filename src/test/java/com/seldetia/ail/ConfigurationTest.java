@@ -153,9 +153,8 @@ public class ConfigurationTest {
 						.getDocumentElement());
 	}
 
-	@Test
-	public void changeInTheStandInReachesTheListener() throws Exception {
-		Place place = sFactory.getPlace("Place3");
+	/** What a place's listener is told of its configuration changes, in order. */
+	private static BlockingQueue<String> configChanges(Place place) throws Exception {
 		final BlockingQueue<String> told = new LinkedBlockingQueue<String>();
 		place.addPlaceListener(new PlaceListener() {
 			public void dnRemoved(String dn) { told.add("removed " + dn); }
@@ -167,6 +166,13 @@ public class ConfigurationTest {
 			public void handleInteractionEvent(InteractionEvent evt) { }
 			public void contactChanged(InteractionEvent evt) { }
 		});
+		return told;
+	}
+
+	@Test
+	public void changeInTheStandInReachesTheListener() throws Exception {
+		Place place = sFactory.getPlace("Place3");
+		BlockingQueue<String> told = configChanges(place);
 		updatePlace("<CfgPlace><DBID value=\"603\"/></CfgPlace><deletedDNDBIDs><DBID value=\"303\"/></deletedDNDBIDs>");
 		assertEquals("removed 5003@Switch1", told.poll(5, TimeUnit.SECONDS));
 		assertTrue(place.getDns().isEmpty());
@@ -178,17 +184,7 @@ public class ConfigurationTest {
 	@Test
 	public void renameReachesTheListenerAndLaterEventsStillDo() throws Exception {
 		Place place = sFactory.getPlace("Place2");
-		final BlockingQueue<String> told = new LinkedBlockingQueue<String>();
-		place.addPlaceListener(new PlaceListener() {
-			public void dnRemoved(String dn) { told.add("removed " + dn); }
-			public void dnAdded(String dn) { told.add("added " + dn); }
-			public void idModified(String id) { told.add("id " + id); }
-			public void deleted() { told.add("deleted"); }
-			public void handlePlaceEvent(PlaceEvent evt) { }
-			public void handleDnEvent(DnEvent evt) { }
-			public void handleInteractionEvent(InteractionEvent evt) { }
-			public void contactChanged(InteractionEvent evt) { }
-		});
+		BlockingQueue<String> told = configChanges(place);
 		updatePlace("<CfgPlace><DBID value=\"602\"/><name value=\"Place2b\"/></CfgPlace>");
 		assertEquals("id Place2b", told.poll(5, TimeUnit.SECONDS));
 		OutboundTest.waitFor(() -> "Place2b".equals(place.getId()), "the rename");
