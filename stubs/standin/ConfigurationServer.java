@@ -296,6 +296,11 @@ public class ConfigurationServer implements StandIns.Server {
         });
     }
 
+    /** Deletes an object, as update(int, Element) changes one. */
+    public void delete(int type, int dbid) {
+        delete(null, type, dbid, 0);
+    }
+
     private void delete(Client client, int type, int dbid, Integer ref) {
         String tag = TAGS.get(type);
         Element object;
@@ -305,10 +310,12 @@ public class ConfigurationServer implements StandIns.Server {
                 object.getParentNode().removeChild(object);
         }
         if (object == null) {
-            client.send(error(OBJECT_NOT_FOUND, "No " + tag + " " + dbid), ref);
+            if (client != null)
+                client.send(error(OBJECT_NOT_FOUND, "No " + tag + " " + dbid), ref);
             return;
         }
         sLog.info("Deleted " + tag + " " + dbid);
+        unlist(tag, String.valueOf(dbid));
         notifyClients(client, type, object, ref, new Notice() {
             ConfServerMessage make(Element o) {
                 EventObjectDeleted event = new EventObjectDeleted();
@@ -317,6 +324,32 @@ public class ConfigurationServer implements StandIns.Server {
                 return event;
             }
         });
+    }
+
+    /**
+     * Removes a deleted object's DBID from the DBID lists that hold its kind (the "xxxDBIDs/*" paths
+     * of its filter key "kind_dbid") with a delta to each object listing it, sent on as any update.
+     */
+    private void unlist(String tag, String dbid) {
+        String[] paths = KEYS.get(tag.substring(3).toLowerCase() + "_dbid");
+        for (String path : paths == null ? new String[0] : paths)
+            for (Map.Entry<Integer, String> kind : TAGS.entrySet())
+                for (Element object : mData.objects(kind.getValue()))
+                    if (path.matches("\\w+/\\*") && values(object, new String[] {path}).contains(dbid))
+                        update(kind.getKey(), listDelta(object, path.substring(0, path.length() - 2), dbid));
+    }
+
+    /** CfgDeltaKind with the object's DBID (in a CfgDeltaGroup for a group) and deletedList holding the DBID. */
+    private Element listDelta(Element object, String list, String dbid) {
+        Document data = mData.document();
+        Element delta = data.createElement("CfgDelta" + object.getTagName().substring(3)), inner = delta;
+        Element id = dbidElement(object), owner = (Element) id.getParentNode(), item = (Element) id.cloneNode(false);
+        if (owner != object)
+            inner = (Element) delta.appendChild(data.createElement("CfgDeltaGroup"));
+        inner.appendChild(owner.cloneNode(false)).appendChild(id.cloneNode(false));
+        item.setAttribute("value", dbid);
+        delta.appendChild(data.createElement("deleted" + Character.toUpperCase(list.charAt(0)) + list.substring(1))).appendChild(item);
+        return delta;
     }
 
     private void subscribe(Client client, KeyValueCollection subscription, boolean add) {

@@ -82,6 +82,7 @@ public class ConfigurationTest {
 		Enumerator enumerator = sFactory.getEnumerator("Disposition");
 		assertEquals("Sold", enumerator.getDefaultValue().getName());
 		assertEquals(2, enumerator.getValues().size());
+		assertEquals(Enumerator.Type.CUSTOM, sFactory.getEnumerator("Language").getType());
 		List<String> codes = new ArrayList<String>();
 		for (Object code : sFactory.getActionCodeManager().getActionCodes())
 			codes.add(((ActionCode) code).getName());
@@ -179,6 +180,15 @@ public class ConfigurationTest {
 		updatePlace("<CfgPlace><DBID value=\"603\"/><DNDBIDs><DBID value=\"303\"/></DNDBIDs></CfgPlace>");
 		assertEquals("added 5003@Switch1", told.poll(5, TimeUnit.SECONDS));
 		assertEquals(1, place.getDns().size());
+	}
+
+	@Test
+	public void deletedDnLeavesThePlaceListingIt() throws Exception {
+		Place place = sFactory.getPlace("Place6");
+		BlockingQueue<String> told = configChanges(place);
+		((ConfigurationServer) StandIns.ofType(ConfigurationServer.class)).delete(2, 316);
+		assertEquals("removed 6006@SIPSwitch1", told.poll(5, TimeUnit.SECONDS));
+		assertTrue(place.getDns().isEmpty());
 	}
 
 	@Test

@@ -167,6 +167,7 @@ public class ServicesTest {
 		assertNotNull(sip);
 		assertEquals("localhost", sip.getHost());
 		assertEquals(5060, sip.getPort());
+		assertEquals(5070, SIPService.get(sFactory.getDn("6004@SIPSwitch1")).getPort());
 
 		ConfigurationServer confServer = (ConfigurationServer) StandIns.ofType(ConfigurationServer.class);
 		confServer.update(9, DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream((
