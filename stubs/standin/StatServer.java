@@ -214,11 +214,11 @@ public class StatServer implements StandIns.Server {
                 open(client, ref, r.getStatisticObject(), new Definition(r.getStatisticMetricEx()), r.getNotification(), r.getTag());
             } else if (message instanceof RequestGetStatistic) {
                 RequestGetStatistic r = (RequestGetStatistic) message;
-                Statistic s = new Statistic(ref, target(r.getStatisticObject()),
-                    checked(statType(r.getStatisticMetric().getStatisticType()), r.getStatisticObject()), null, 0);
+                Statistic s = running(target(r.getStatisticObject()),
+                    checked(statType(r.getStatisticMetric().getStatisticType()), r.getStatisticObject()));
                 World world = World.read();
                 s.update(world, System.currentTimeMillis());
-                client.send(s.info(ref, world));
+                client.send(s.info(ref, world).setTag(0));
             } else if (message instanceof RequestPeekStatistic) {
                 Statistic s = statistic(client, ((RequestPeekStatistic) message).getStatisticId());
                 World world = World.read();
@@ -272,6 +272,16 @@ public class StatServer implements StandIns.Server {
         if (s == null)
             throw new StatError(ERROR_STATISTIC, "No statistic is open with id " + id);
         return s;
+    }
+
+    /** An open statistic of that stat type on that object, whose running totals are not reset, or a new one. */
+    private Statistic running(Target target, Definition definition) {
+        for (Client client : mClients)
+            for (Statistic s : client.mStatistics.values())
+                if (s.mDefinition == definition && s.mTarget.mType == target.mType && s.mTarget.mObject == target.mObject
+                        && s.mMode != NotificationMode.Reset)
+                    return s;
+        return new Statistic(0, target, definition, null, 0);
     }
 
     private Definition statType(String name) throws StatError {
@@ -550,7 +560,7 @@ public class StatServer implements StandIns.Server {
 
         /** A status as text without its times, to tell a change. */
         private static String signature(IStatisticStatus status) {
-            return String.valueOf(status).replaceAll("time=\\d+", "");
+            return String.valueOf(status).replaceAll("time(stamp)?=\\d+", "");
         }
     }
 

@@ -117,6 +117,9 @@ public class MonitorTest {
 			status = events.next(MonitorEventAgentStatus.class, e -> e.getMediaStatuses().containsKey("email")
 				&& ((MonitorEventMediaStatus) e.getMediaStatuses().get("email")).getStatus() == MonitorEventMediaStatus.Status.READY);
 			assertNull(((MonitorEventMediaStatus) status.getMediaStatuses().get("email")).getDnId());
+			// an unchanged status (its media capacity only newer) is not told again
+			assertFalse("unchanged status told again", events.any(MonitorEventAgentStatus.class, e -> true)
+				|| events.any(MonitorEventAgentStatus.class, e -> true));
 		} finally {
 			monitor.unsubscribeStatus("person", "agent2", events);
 			place.logoutMultimedia(null, null, null);
@@ -173,6 +176,37 @@ public class MonitorTest {
 			tserver().hangUp("0600000001", first);
 			if (second != null)
 				tserver().hangUp("0600000002", second);
+		}
+	}
+
+	@Test
+	public void peekReadsTheRunningTotal() throws Exception {
+		MonitorImpl monitor = monitor();
+		Counter counter = monitor.getCounter("TotalCallsAnswered");
+		Place place = AilTestSupport.factory().getPlace("Place1");
+		Events events = new Events();
+		monitor.subscribeCounter(counter, "person", "agent1", monitor.getChangesBasedNotification(0), events);
+		String call = null;
+		try {
+			assertEquals(0, events.next(MonitorEventCounterValue.class, e -> true).getValue().intValue());
+			place.login("1001", "1001", null, Dn.Workmode.MANUAL_IN, null);
+			call = tserver().call("0600000001", "5001", null);
+			InteractionVoice ringing = null;
+			for (long end = System.currentTimeMillis() + 5000; ringing == null && System.currentTimeMillis() < end; Thread.sleep(20))
+				for (Object o : place.getInteractions())
+					if (((InteractionVoice) o).getStatus() == Interaction.Status.RINGING)
+						ringing = (InteractionVoice) o;
+			ringing.answerCall(null, null);
+			events.next(MonitorEventCounterValue.class, e -> e.getValue().intValue() == 1);
+			tserver().hangUp("0600000001", call);
+			call = null;
+			// the call is over: the one-off read gives the total since the subscription, not a fresh count
+			assertEquals(1, monitor.peekCounterValue(counter, "person", "agent1").intValue());
+		} finally {
+			if (call != null)
+				tserver().hangUp("0600000001", call);
+			monitor.unsubscribeCounter(counter, "person", "agent1", events);
+			place.logout();
 		}
 	}
 
@@ -241,6 +275,12 @@ public class MonitorTest {
 			fail("peek on an unknown person");
 		} catch (RequestFailedException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("nobody"));
+		}
+		try {
+			monitor.peekStatus("place", "Place1");
+			fail("peek on a type that is not monitored");
+		} catch (RequestFailedException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("Invalid object type"));
 		}
 		// the subscription ends in the error event, which subscribeStatus leaves aside: nothing comes
 		Events events = new Events();

@@ -316,6 +316,8 @@ public class MonitorComponent extends Component {
           if (getObjectId() == null  ||  "".equals(getObjectId())) {
             invalidObjectId();
 
+          } else if (getObjectType() == null) {
+            invalidObjectType();
           } else {
             if (getObjectType().toInt() == 1) {
               employeeId = (String)mUserNames.get(getObjectId());
