@@ -440,7 +440,7 @@ public class ChatServer implements StandIns.Server {
                 userData.put("Subject", request.getSubject());
             userData.put("ChatServerHost", mHost);
             userData.put("ChatServerPort", String.valueOf(mPort));
-            return server.submit(id, "chat", "Inbound", "InboundNew", request.getQueueKey(), userData);
+            return server.submit(id, "chat", "Inbound", "InboundNew", request.getQueueKey(), userData, true);
         }
     }
 }

@@ -749,7 +749,7 @@ public class InteractionServer implements StandIns.Server {
         if (id != null && mInteractions.containsKey(id))
             throw new Failure(Errors.Error_duplicated_interaction_id, "Interaction " + id + " exists");
         Ixn ixn = new Ixn();
-        ixn.mId = id != null ? id : String.format("%016X", System.currentTimeMillis() * 1000 + mNextInteraction++);
+        ixn.mId = id != null && id.length() > 0 ? id : String.format("%016X", System.currentTimeMillis() * 1000 + mNextInteraction++);
         ixn.mMediaType = media;
         ixn.mType = type;
         ixn.mSubtype = subtype;
@@ -1552,17 +1552,20 @@ public class InteractionServer implements StandIns.Server {
 
     /**
      * Submits an interaction into a queue, as a media server does (the chat server stand-in for a
-     * customer's chat, a test for an incoming e-mail). The id may be null to have one made.
+     * customer's chat, a test for an incoming e-mail). The id may be null or empty to have one made;
+     * online marks a live session (a chat).
      * @return the interaction id
      * @throws IllegalArgumentException when the server refuses it (no media, unknown queue, ...)
      */
     public String submit(String id, String mediaType, String interactionType, String interactionSubtype, String queue,
-                         Map<String, Object> userData) {
+                         Map<String, Object> userData, boolean online) {
         String submitted;
         synchronized (this) {
             try {
-                submitted = submit(id, mediaType, interactionType, interactionSubtype, queue,
-                    userData == null ? new LinkedHashMap<String, Object>() : userData, null).mId;
+                Ixn ixn = submit(id, mediaType, interactionType, interactionSubtype, queue,
+                    userData == null ? new LinkedHashMap<String, Object>() : userData, null);
+                ixn.mOnline = online;
+                submitted = ixn.mId;
             } catch (Failure failure) {
                 throw new IllegalArgumentException(failure.getMessage());
             }

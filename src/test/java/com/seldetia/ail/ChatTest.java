@@ -190,8 +190,13 @@ public class ChatTest {
 		} catch (InvalidStatusException expected) {
 		}
 		chat.answerCall(null);
-		chat.clearCall(true);
+		assertTrue(chat.isOnLine());
+		// marked done while still chatting: the agent leaves, the session closes and its transcript is saved
 		chat.markDone();
+		long end = System.currentTimeMillis() + 5000;
+		while (((InteractionChat) f.getInteraction(chat.getContactServerId())).getParties().length == 0 && System.currentTimeMillis() < end)
+			Thread.sleep(100);
+		assertEquals(2, ((InteractionChat) f.getInteraction(chat.getContactServerId())).getParties().length);
 		f.getPlace("Place1").logoutMultimedia(Arrays.asList("chat"), null, null);
 	}
 
@@ -214,10 +219,11 @@ public class ChatTest {
 		assertEquals("6006", im(e5, IMPartyJoined.class).getParty().getNickname());
 		InteractionVoice at6 = ringing(e6, InteractionVoice.class);
 		at6.answerCall(null, null);
-		c4.sendMessage("Can you take it?", "text/plain");
+		c4.sendMessage("Can you take it?", "Text");
 		IMMessage message = im(e5, IMMessage.class);
 		assertEquals("Can you take it?", message.getContent());
 		assertEquals("6004", message.getParty().getNickname());
+		assertEquals("Text", message.getContentType());
 
 		at6.releaseCall(null, null);
 		assertEquals("6006", im(e5, IMPartyLeft.class).getParty().getNickname());
@@ -255,7 +261,7 @@ public class ChatTest {
 		in.setIxnSubType("InboundNew");
 		in.setContactId(f.getContactManager().createContact("Ms", "Eve", "Customer", "customer@example.org", "5552001").getId());
 		String id = ((ContactServer) StandIns.ofType(ContactServer.class)).getPersistentManager(EmailIn.class).insert(in);
-		((InteractionServer) StandIns.ofType(InteractionServer.class)).submit(id, "email", "Inbound", "InboundNew", "Inbound", null);
+		((InteractionServer) StandIns.ofType(InteractionServer.class)).submit(id, "email", "Inbound", "InboundNew", "Inbound", null, false);
 		InteractionMailIn mail = ringing(e2, InteractionMailIn.class);
 		mail.answerCall(null);
 		p2.notReadyMultimedia(Arrays.asList("email"), null, null);

@@ -122,7 +122,7 @@ public class MultimediaTest {
 			Map<String, Object> data = new HashMap<String, Object>();
 			data.put("Subject", "Order 42");
 			data.put("Customer", "Ann");
-			String id = is().submit(null, WORKITEM, "Inbound", "InboundNew", "Inbound", data);
+			String id = is().submit(null, WORKITEM, "Inbound", "InboundNew", "Inbound", data, false);
 			InteractionOpenMedia ixn = (InteractionOpenMedia) events.ringing(id);
 			ixn.answerCall(null);
 			assertEquals("Handling", is().describe(id).get("State"));
@@ -147,12 +147,23 @@ public class MultimediaTest {
 			pulled.markDone();
 			assertNull(is().describe(id));
 
-			String other = is().submit(null, WORKITEM, "Inbound", "InboundNew", "Inbound", null);
+			String other = is().submit(null, WORKITEM, "Inbound", "InboundNew", "Inbound", null, false);
 			events.ringing(other).releaseCall(null);
 			assertEquals("Queued", is().describe(other).get("State"));
 			assertEquals("Inbound", is().describe(other).get("Queue"));
 			assertNull(is().describe(other).get("InvitedPlace"));
 			is().stop(other);
+
+			// made by the agent with no id: the server gives each its own
+			place.notReadyMultimedia(Arrays.asList(WORKITEM), null, null);
+			InteractionOpenMedia first = (InteractionOpenMedia) place.createInteractionOpenMedia(WORKITEM, "Inbound", "InboundNew", null, "Inbound", "First", null, null);
+			first.submit("Inbound");
+			InteractionOpenMedia second = (InteractionOpenMedia) place.createInteractionOpenMedia(WORKITEM, "Inbound", "InboundNew", null, "Inbound", "Second", null, null);
+			second.submit("Inbound");
+			assertEquals("First", is().describe(first.getContactServerId()).get("Subject"));
+			assertEquals("Second", is().describe(second.getContactServerId()).get("Subject"));
+			first.markDone();
+			second.markDone();
 		} finally {
 			logout(place, events);
 		}
@@ -182,7 +193,7 @@ public class MultimediaTest {
 			Map<String, Object> data = new HashMap<String, Object>();
 			data.put("Subject", "Help");
 			data.put("FromAddress", "customer@example.org");
-			is().submit(id, EMAIL, "Inbound", "InboundNew", "Inbound", data);
+			is().submit(id, EMAIL, "Inbound", "InboundNew", "Inbound", data, false);
 
 			InteractionMailIn in = (InteractionMailIn) events.ringing(id);
 			in.answerCall(null);
@@ -190,6 +201,13 @@ public class MultimediaTest {
 			assertEquals("My order did not arrive.", in.getMessageText());
 
 			InteractionMailOut out = in.reply("Outbound", false);
+			assertSame(out, in.getCurrentReplyMailOut());
+			try {
+				in.reply("Outbound", false);
+				fail("a second reply to the same e-mail");
+			} catch (RequestFailedException e) {
+				assertTrue(e.getMessage().startsWith("This email has already a reply"));
+			}
 			assertEquals("Re: Help", out.getSubject());
 			assertEquals("customer@example.org", out.getToAddresses()[0].getAddress());
 			assertEquals("support@example.com", out.getFromAddress().getAddress());
@@ -221,7 +239,7 @@ public class MultimediaTest {
 		Workbin bin = place.getWorkbinManager().getWorkbin("PlaceBin");
 		bin.addWorkbinListener(events);
 		try {
-			String id = is().submit(null, WORKITEM, "Inbound", "InboundNew", "Inbound", null);
+			String id = is().submit(null, WORKITEM, "Inbound", "InboundNew", "Inbound", null, false);
 			Interaction ixn = events.ringing(id);
 			assertSame(ixn, factory.getInteraction(id));
 			ixn.answerCall(null);

@@ -344,8 +344,7 @@ public class InteractionMailInImpl extends InteractionMailImpl implements Intera
       mLog.debug("Replying " + (_replyall ? "all" : "") + " to " + _queue);
 
     // The guard set is checked under this lock, but nothing here calls set(), so it only blocks
-    // when another path has set it; the finally block resets both it and mReplyMailOut on every
-    // exit, including success.
+    // when another path has set it; a failed reply resets both it and mReplyMailOut.
     synchronized (mReplyMailOutInProcess){
       if (mReplyMailOutInProcess.isSet())
           throw new PreconditionException("This email is processing a reply.");
@@ -536,13 +535,10 @@ public class InteractionMailInImpl extends InteractionMailImpl implements Intera
         return mReplyMailOut;
       } catch (RequestFailedException ex) {
         mLog.warn("While replying, ", ex);
+        resetReplyMailOutInProcess();
         throw ex;
       } catch (Exception _pe) {
         mLog.warn("While replying, " + mLogSet, _pe);
-      } finally {
-        // Runs after the return value is computed, so the reply returned is unaffected, but
-        // getCurrentReplyMailOut() reads null afterwards and the "already a reply" check never
-        // fires on a later call.
         resetReplyMailOutInProcess();
       }
     }

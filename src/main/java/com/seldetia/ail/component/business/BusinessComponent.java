@@ -150,7 +150,7 @@ public class BusinessComponent extends Component {
 
                         OrderedMap extensions = new OrderedMap();
                         extensions.put("im", utf8(rsm.getContent()));
-                        extensions.put("im-content-type", rsm.getImContentType());
+                        extensions.put("im-content-type", rsm.getImContentType() == null ? null : rsm.getImContentType().toString());
 
                         // The party nickname is re-encoded like the message text before it is set
                         // as ThisDn.
