@@ -1452,7 +1452,7 @@ public class ContactProtocolServer implements StandIns.Server {
             return category;
         }
 
-        /** A standard response; with full, its body and attachments too. */
+        /** A standard response with its body; with full, its attachments too. */
         private StandardResponse standardResponse(Map<String, Object> row, boolean full) {
             StandardResponse sr = new StandardResponse();
             sr.setId((String) row.get("Id"));
@@ -1478,11 +1478,10 @@ public class ContactProtocolServer implements StandIns.Server {
                     codes.append(codes.length() == 0 ? "" : ",").append(code);
                 sr.setCustomFieldCodes(codes.toString());
             }
-            if (full) {
-                sr.setBody((String) row.get("Body"));
-                sr.setStructuredBody((String) row.get("StructuredBody"));
+            sr.setBody((String) row.get("Body"));
+            sr.setStructuredBody((String) row.get("StructuredBody"));
+            if (full)
                 sr.setAttachments(attachments((String) row.get("Id")));
-            }
             return sr;
         }
 

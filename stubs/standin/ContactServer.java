@@ -568,7 +568,7 @@ public class ContactServer implements StandIns.Server, com.seldetia.icc.api.cont
          * values it lacks (not primary), the source's interactions, and the source is marked with
          * the merge id. The merge record keeps what moved, for an undo.
          */
-        public ServiceResult Merge(ParameterMap parameters, ParameterMap userData) throws ServiceException {
+        public ServiceResult Merge(ParameterMap parameters, ParameterMap userData) throws ServiceException, PersistentException {
             String mergeId;
             synchronized (mStore) {
                 mergeId = merge(text(parameters.get("SourceContactId")), text(parameters.get("DestinationContactId")),
@@ -579,18 +579,18 @@ public class ContactServer implements StandIns.Server, com.seldetia.icc.api.cont
             return new ServiceResult(result, userData);
         }
 
-        public void mergeContact(String sourceContactId, String destinationContactId) throws ServiceException {
+        public void mergeContact(String sourceContactId, String destinationContactId) throws ServiceException, PersistentException {
             synchronized (mStore) {
                 merge(sourceContactId, destinationContactId, null, null, null);
             }
         }
 
         private String merge(String sourceId, String destinationId, Integer agentId, String reason, String description)
-                throws ServiceException {
+                throws ServiceException, PersistentException {
             Map<String, Object> source = mStore.row(CONTACT, sourceId);
             Map<String, Object> destination = mStore.row(CONTACT, destinationId);
             if (source == null || destination == null)
-                throw new ServiceException("No contact " + (source == null ? sourceId : destinationId));
+                throw new NoSuchPersistentException("No contact " + (source == null ? sourceId : destinationId));
             if (source.get("MergeId") != null || destination.get("MergeId") != null || sourceId.equals(destinationId))
                 throw new ServiceException("Contact already merged");
             Map<String, List<Map<String, Object>>> present = values(destinationId);

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.seldetia.ail.exception.InvalidParameterException;
-import com.seldetia.ail.exception.RequestFailedException;
 import com.seldetia.ail.srl.Category;
 import com.seldetia.ail.srl.SRLManager;
 import com.seldetia.ail.srl.SearchSRLResult;
@@ -48,7 +47,7 @@ public class ContactsTest {
 	}
 
 	/** The contact server at the UCS application's port, as another client of it reaches it. */
-	private static ContactServer ucs() throws Exception {
+	static ContactServer ucs() throws Exception {
 		return (ContactServer) new UCSMonitor().connect("ContactServer", "localhost", 3300, null, null, 0, "ContactsTest")
 				.getLicense("ContactsTest").acquire();
 	}
@@ -250,7 +249,7 @@ public class ContactsTest {
 		try {
 			cm.createContact("Mr", "Dan", "Holm", "dan@example.com", "5553001").merge("0000000000FFFFFF");
 			fail("merged a contact that is not there");
-		} catch (RequestFailedException e) {
+		} catch (InvalidParameterException e) {
 		}
 		try {
 			cm.getContact(null);

@@ -8,6 +8,9 @@ import com.seldetia.ail.srl.Category;
 import com.seldetia.ail.srl.SRLManager;
 import com.seldetia.ail.srl.SearchSRLTemplate;
 import com.seldetia.ail.srl.StandardResponse;
+import com.seldetia.icc.api.contactserver.ContactServer;
+import com.seldetia.icc.api.contactserver.persistent.EmailIn;
+import com.seldetia.icc.api.contactserver.persistent.EmailOut;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -18,6 +21,8 @@ import java.util.Set;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import standin.InteractionServer;
+import standin.StandIns;
 
 /**
  * Contacts through the contacts protocol: with PsdkContacts=true, AilLoader creates
@@ -105,11 +110,12 @@ public class PsdkContactsTest {
 		assertEquals("Brown", read.getLastName());
 		assertTrue(read.getAllPhoneNumbers().containsKey("5551009"));
 
-		anna.merge(ann.getId());
+		anna.merge(ann.getId(), "agent1", "duplicate", null);
 		assertTrue(anna.getAllEmailAddresses().containsKey("ann@example.com"));
 		MergeContactDetail detail = anna.getMergeDetail();
 		assertEquals(ann.getId(), detail.getSourceContactId());
 		assertEquals(anna.getId(), detail.getDestinationContactId());
+		assertEquals("agent1", detail.getAgentUserName());
 		anna.undoMerge();
 		assertFalse(anna.getAllEmailAddresses().containsKey("ann@example.com"));
 
@@ -158,6 +164,39 @@ public class PsdkContactsTest {
 	}
 
 	@Test
+	public void emailTextIsStoredAndReadBack() throws Exception {
+		Contact contact = sFactory.getContactManager().createContact("Ms", "Tess", "Text", "tess@example.com", null);
+		InteractionMailOut out = mailOut(contact, "Stored text");
+		ContactServer ucs = ContactsTest.ucs();
+		assertEquals("It is on its way.", ((EmailOut) ucs.getPersistentManager(EmailOut.class).findById(out.getContactServerId())).getText());
+
+		assertNotNull(sFactory.getInteractionManager().getInteractionAttributeMetaDataByName("OrderNumber"));
+		EmailIn mail = new EmailIn();
+		mail.setTenantId(Integer.valueOf(1));
+		mail.setContactId(contact.getId());
+		mail.setIxnMedia("email");
+		mail.setIxnType("Inbound");
+		mail.setIxnSubType("InboundNew");
+		mail.setSubject("Where is my order");
+		mail.setText("My parcel has not come.");
+		mail.setFromAddress("tess@example.com");
+		String id = ucs.getPersistentManager(EmailIn.class).insert(mail);
+
+		// the mail read for the agent has its text, and the reply is created with the quoted text
+		sPlace.readyMultimedia(Arrays.asList("email"), null, null);
+		((InteractionServer) StandIns.ofType(InteractionServer.class)).submit(id, "email", "Inbound", "InboundNew", "Inbound", null);
+		OutboundTest.waitFor(() -> sPlace.getInteractions().stream().anyMatch(i -> id.equals(((Interaction) i).getContactServerId())),
+				"mail ringing at Place1");
+		InteractionMailIn in = (InteractionMailIn) sFactory.getInteraction(id);
+		in.answerCall(null);
+		assertEquals("My parcel has not come.", in.getMessageText());
+		InteractionMailOut reply = in.reply("Outbound", false);
+		assertTrue(((EmailOut) ucs.getPersistentManager(EmailOut.class).findById(reply.getContactServerId())).getText()
+				.contains("> My parcel has not come."));
+		in.markDone();
+	}
+
+	@Test
 	public void standardResponses() throws Exception {
 		SRLManager srl = sFactory.getSRLManager();
 		Category root = (Category) srl.getCategoriesRoot().iterator().next();
@@ -166,6 +205,9 @@ public class PsdkContactsTest {
 
 		SearchSRLTemplate template = srl.createSearchSRLTemplate();
 		template.addSearchAttribute(SearchSRLTemplate.SRLAttribute.SUBJECT, "order", false);
+		assertEquals(Arrays.asList("SR-DELIVERY"), Arrays.asList(root.findResponses(template)));
+		template = srl.createSearchSRLTemplate();
+		template.addSearchAttribute(SearchSRLTemplate.SRLAttribute.BODY, "three days", false);
 		assertEquals(Arrays.asList("SR-DELIVERY"), Arrays.asList(root.findResponses(template)));
 		template = srl.createSearchSRLTemplate();
 		template.addSearchAttribute(SearchSRLTemplate.SRLAttribute.NAME, "greet", false);
@@ -231,6 +273,9 @@ public class PsdkContactsTest {
 	@Test
 	public void otherErrors() throws Exception {
 		assertNull(sFactory.getSRLManager().getStandardResponse("SR-NONE"));
+		long start = System.currentTimeMillis();
+		assertNull(sFactory.getSRLManager().getCategory("CAT-NOPE"));
+		assertTrue(System.currentTimeMillis() - start < 5000);
 		try {
 			sFactory.getResourceManager().getResourceProperty("nobody", "color");
 			fail();

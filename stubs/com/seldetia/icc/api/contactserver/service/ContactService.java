@@ -24,10 +24,10 @@ public interface ContactService {
     ServiceResult findOrCreate(ParameterMap parameters, ParameterMap userData) throws RemoteException, ServiceException;
 
     /** parameters: SourceContactId, DestinationContactId, AgentId, TenantId, Reason, Description. Result MergeId. */
-    ServiceResult Merge(ParameterMap parameters, ParameterMap userData) throws RemoteException, ServiceException;
+    ServiceResult Merge(ParameterMap parameters, ParameterMap userData) throws RemoteException, ServiceException, PersistentException;
 
     /** Merges the first contact into the second. */
-    void mergeContact(String sourceContactId, String destinationContactId) throws RemoteException, ServiceException;
+    void mergeContact(String sourceContactId, String destinationContactId) throws RemoteException, ServiceException, PersistentException;
 
     /** parameters: ContactId (the merged destination), RestoreDestinationContact. */
     ServiceResult UndoMerge(ParameterMap parameters, ParameterMap userData) throws RemoteException, ServiceException;

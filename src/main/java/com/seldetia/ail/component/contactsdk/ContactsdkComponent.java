@@ -1106,7 +1106,8 @@ public class ContactsdkComponent extends Component {
 				return new ContactsdkRequestInsertInteraction()
 						.copyEntityAttributes(Translator.getEntityAttributes((PersistentStruct) REQUEST.getStruct()))
 						.setInteractionAttributes(
-								Translator.getInteractionAttributes((PersistentStruct) REQUEST.getStruct()));
+								Translator.getInteractionAttributes((PersistentStruct) REQUEST.getStruct()))
+						.copyInteractionContent(Translator.getInteractionContent((PersistentStruct) REQUEST.getStruct(), null));
 			}
 
 			@Override
@@ -1646,7 +1647,7 @@ public class ContactsdkComponent extends Component {
 			@Override
 			public ContactsdkRequest contactsdkRequest() {
 				// Neither attachments nor binary content are requested. The struct is built from
-				// the interaction and entity attributes alone.
+				// the interaction and entity attributes and the content's text.
 				return new ContactsdkRequestGetInteractionContent().setInteractionId(REQUEST.getInteractionDBID())
 						.setIncludeAttachments(false).setIncludeBinaryContent(false);
 			}
@@ -1656,7 +1657,8 @@ public class ContactsdkComponent extends Component {
 				if (event instanceof ContactsdkEventGetInteractionContent) {
 					return new PersistentEventInteraction()
 							.setStruct(Translator.toPersistent(((ContactsdkEventGetInteractionContent) event).getInteractionAttributes(),
-									((ContactsdkEventGetInteractionContent) event).getEntityAttributes()));
+									((ContactsdkEventGetInteractionContent) event).getEntityAttributes(),
+									((ContactsdkEventGetInteractionContent) event).getInteractionContent()));
 				}
 				sLog.warn("Unexpected event " + event);
 				return new PersistentEventInteraction();
@@ -2223,7 +2225,7 @@ public class ContactsdkComponent extends Component {
 		send(REQUEST, new ContactsdkHandler(SOURCE) {
 			@Override
 			public ContactsdkRequest contactsdkRequest() {
-				return new ContactsdkRequestMergeContacts().setDescription(REQUEST.getDescription())
+				return new ContactsdkRequestMergeContacts().copyAgentId(REQUEST.getAgentDBID()).setDescription(REQUEST.getDescription())
 						.setDestinationContactId(REQUEST.getToContactDBID()).setReason(REQUEST.getReason())
 						.setSourceContactId(REQUEST.getFromContactDBID()).setTenantId(REQUEST.getTenantId());
 			}
@@ -2455,7 +2457,8 @@ public class ContactsdkComponent extends Component {
 						.copyEntityAttributes(Translator.getEntityAttributes((PersistentStruct) REQUEST.getStruct()))
 						.copyInteractionAttributes(
 								Translator.getInteractionAttributes((PersistentStruct) REQUEST.getStruct()))
-						.copyInteractionContent(Translator.getInteractionContent(REQUEST.getBinaryContent()));
+						.copyInteractionContent(Translator.getInteractionContent((PersistentStruct) REQUEST.getStruct(),
+								REQUEST.getBinaryContent()));
 			}
 
 			@Override

@@ -100,12 +100,11 @@ public class SRLCache {
   }
 
   /**
-   * An unknown ID makes this throw NullPointerException. The tenant ID is applied to the stored
-   * object on every read.
+   * Null for an unknown ID. The tenant ID is applied to the stored object on every read.
    */
   public PersistentStructCategory getCategory(String categoryId) {
     PersistentStructCategory category = mCategories.get(categoryId);
-    category.copyTenantId(tenantId);
+    if (category != null) category.copyTenantId(tenantId);
     return category;
   }
 

@@ -712,11 +712,14 @@ public class Translator {
 
 	/**
 	 * An interaction read with its content: the struct of its kind (from the entity attributes),
-	 * holding the common attributes.
+	 * holding the common attributes and the content's text.
 	 */
 	public static PersistentStruct toPersistent(ContactsdkStructInteractionAttributes attributes,
-			ContactsdkStructBaseEntityAttributes entity) {
+			ContactsdkStructBaseEntityAttributes entity, ContactsdkStructInteractionContent content) {
 		PersistentStructInteraction psi = toPersistent(attributes);
+		if (content != null)
+			psi.copyText(content.getText()).copyStructuredText(content.getStructuredText())
+					.copyStructTextMimeType(content.getStructTextMimeType());
 		if (entity == null)
 			return psi;
 		if (entity.getEmailInEntityAttributes() != null) {
@@ -794,12 +797,20 @@ public class Translator {
 				.copySize(bytes == null ? -1 : bytes.length);
 	}
 
-	public static ContactsdkStructInteractionContent getInteractionContent(PersistentStructBinaryContent content) {
-		if (content == null)
+	/** The text of an interaction struct with its binary content; null when it has neither. */
+	public static ContactsdkStructInteractionContent getInteractionContent(PersistentStruct struct,
+			PersistentStructBinaryContent content) {
+		PersistentStructInteraction psi = interactionOf(struct);
+		if (content == null && psi == null)
 			return null;
-		return new ContactsdkStructInteractionContent()
-				.copyContent(content.getContent() == null ? null : new String(content.getContent()))
-				.copyMimeType(content.getMimeType());
+		ContactsdkStructInteractionContent result = new ContactsdkStructInteractionContent();
+		if (psi != null)
+			result.copyText(psi.getText()).copyStructuredText(psi.getStructuredText())
+					.copyStructTextMimeType(psi.getStructTextMimeType());
+		if (content != null)
+			result.copyContent(content.getContent() == null ? null : new String(content.getContent()))
+					.copyMimeType(content.getMimeType());
+		return result;
 	}
 
 	/** The rows of an interaction list, each as the struct of its kind. */
