@@ -4,12 +4,15 @@
 // hands every user event an agent distributes to answer(...), and this class answers the outbound
 // requests (GSW_AGENT_REQ_TYPE) as that server does, working on the campaigns and calling-list
 // records of the plain data file standin/outbound.xml: the campaign status; a preview record held for
-// the agent; its chained records; its call results and fields updated, rescheduled, rejected,
-// cancelled, marked do-not-call or processed, each acknowledged; records added. Fields are sent under
-// the send_attribute their CfgField (in the calling list's format, ConfigData) gives them, and read
-// back from it. A request that cannot be carried out gets an "Error" user event with GSW_ERROR and
-// GSW_ERROR_NUMBER. start(...) and stop(...) play the operator starting or stopping a campaign: the
-// agents of its group logged in on the switch are told. State is guarded by the T-Server's lock.
+// the agent; its chained records; its call results and fields updated, rescheduled (it stays with the
+// agent until processed), rejected or processed (with the rest of its chain), cancelled or marked
+// do-not-call, each acknowledged; records added. A progressive campaign's records are dialled as a
+// dialer does: the next one goes to a ready agent of the campaign's group as a call from the record's
+// phone with the record's data attached. Fields are sent under the send_attribute their CfgField (in
+// the calling list's format, ConfigData) gives them, and read back from it. A request that cannot be
+// carried out gets an "Error" user event with GSW_ERROR and GSW_ERROR_NUMBER. start(...) and
+// stop(...) play the operator starting or stopping a campaign: the agents of its group logged in on
+// the switch are told. State is guarded by the T-Server's lock.
 package standin;
 
 import com.seldetia.platform.commons.collections.KeyValueCollection;
@@ -64,6 +67,7 @@ public class OutboundCampaigns {
 
     public OutboundCampaigns(TServer server) {
         mServer = server;
+        server.addListener((s, number) -> dial(number));
         Element root;
         try (InputStream in = OutboundCampaigns.class.getResourceAsStream("outbound.xml")) {
             root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
@@ -153,14 +157,11 @@ public class OutboundCampaigns {
                     return error(out, NO_ACTIVE_CAMPAIGN, "No active campaign", request);
                 if (!c.mode.equals("Preview"))
                     return error(out, NO_ACTIVE_PREVIEW_CAMPAIGN, "No active preview campaign", request);
-                for (Record k : mRecords.values())
-                    if (k.list.equals(c.list) && k.chainN == 0 && k.state.equals("Ready")) {
-                        k.state = "Retrieved";
-                        k.agent = agentId;
-                        out.add(recordEvent("PreviewRecord", c, k));
-                        return out;
-                    }
-                return error(out, NO_RECORDS_AVAILABLE, "No records available", request);
+                Record next = next(c, agentId);
+                if (next == null)
+                    return error(out, NO_RECORDS_AVAILABLE, "No records available", request);
+                out.add(recordEvent("PreviewRecord", c, next));
+                return out;
             case "ChainedRecordRequest":
                 if (!held(r, agentId))
                     return error(out, RECORD_NOT_FOUND, "Record not found", request);
@@ -210,8 +211,9 @@ public class OutboundCampaigns {
                     return error(out, INVALID_TIME_FORMAT, "Invalid time format", request);
                 }
                 r.dateTime = request.getString("GSW_DATE_TIME");
-                return close(out, r, "Scheduled", type.equals("RecordReschedule") ? "RecordRescheduleAcknowledge"
-                        : "ScheduledRecordRescheduleAcknowledge", c);
+                r.state = "Scheduled"; // it stays with its agent until processed
+                out.add(ack(type.equals("RecordReschedule") ? "RecordRescheduleAcknowledge" : "ScheduledRecordRescheduleAcknowledge", c, r));
+                return out;
             case "RequestRecordCancel":
             case "DoNotCall":
                 List<Record> chosen = chosen(r, request, agentId);
@@ -285,18 +287,66 @@ public class OutboundCampaigns {
         return list;
     }
 
+    /** Processed or rejected: the record closes with the rest of its chain (those not yet handed out, or held by its agent). */
     private List<KeyValueCollection> close(List<KeyValueCollection> out, Record r, String state, String ack, Campaign c) {
-        r.state = state;
-        r.agent = null;
+        String agent = r.agent;
+        for (Record k : mRecords.values())
+            if (k.chain == r.chain && (k.state.equals("Ready") || held(k, agent))) {
+                k.state = state;
+                k.agent = null;
+            }
         out.add(ack(ack, c, r));
         return out;
+    }
+
+    /** The campaign's next Ready record that heads its chain, now handed to the agent; null when none is left. */
+    private Record next(Campaign c, String agentId) {
+        for (Record k : mRecords.values())
+            if (k.list.equals(c.list) && k.chainN == 0 && k.state.equals("Ready")) {
+                k.state = "Retrieved";
+                k.agent = agentId;
+                return k;
+            }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- the dialer
+
+    /**
+     * A progressive campaign's dialer, told of each change of a DN: an agent of a running campaign's
+     * group, ready on the DN with no call and no record of the campaign, gets the campaign's next
+     * record dialled and put through to the DN with the record's data attached.
+     */
+    private void dial(String number) {
+        Map<String, Object> data = new LinkedHashMap<String, Object>();
+        Record r = null;
+        synchronized (mServer) {
+            TServer.DnStatus s = mServer.status(number);
+            if (s == null || s.agentStatus != TServer.AGENT_READY || !s.calls.isEmpty())
+                return;
+            for (Campaign c : mCampaigns.values())
+                if (r == null && c.running && c.mode.equals("Progressive") && members(c.group).contains(s.agentId) && !holds(c, s.agentId)
+                        && (r = next(c, s.agentId)) != null)
+                    for (KeyValuePair p : recordEvent(null, c, r))
+                        data.put(p.getStringKey(), p.getValue());
+        }
+        if (r != null)
+            mServer.call(r.phone, number, data);
+    }
+
+    private boolean holds(Campaign c, String agentId) {
+        for (Record k : mRecords.values())
+            if (k.list.equals(c.list) && held(k, agentId))
+                return true;
+        return false;
     }
 
     // ---------------------------------------------------------------- what is sent
 
     private KeyValueCollection head(String userEvent, Campaign c) {
         KeyValueCollection e = new KeyValueCollection();
-        e.addString("GSW_USER_EVENT", userEvent);
+        if (userEvent != null) // none on the data of a dialled call
+            e.addString("GSW_USER_EVENT", userEvent);
         e.addInt("GSW_APPLICATION_ID", mApplicationId);
         if (c != null)
             e.addString("GSW_CAMPAIGN_NAME", c.name);

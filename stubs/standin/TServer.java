@@ -781,7 +781,7 @@ public class TServer implements StandIns.Server {
 
     private void ready(Dn d, TServerMessage r) throws Refusal {
         loggedIn(d);
-        if (r.getMessageAttribute("AgentWorkMode") != null)
+        if (r.getMessageAttribute("AgentWorkMode") != null && r.getMessageAttribute("AgentWorkMode") != AgentWorkMode.Unknown)
             d.workMode = (AgentWorkMode) r.getMessageAttribute("AgentWorkMode");
         agentState(d, AGENT_READY, TServerEvent.AgentReady, r);
     }
@@ -1356,10 +1356,12 @@ public class TServer implements StandIns.Server {
         return a;
     }
 
-    /** What a registration or an address query tells of a DN: its agent, and its calls (conn-N, ps-N). */
+    /** What a registration or an address query tells of a DN: its agent, DND and forward, and its calls (conn-N, ps-N). */
     private Map<String, Object> addressAttributes(Dn d) {
         KeyValueCollection x = new KeyValueCollection();
         x.addInt("AgentStatus", d.agentStatus);
+        x.addInt("dnd", d.dnd ? 1 : 0);
+        x.addString("fwd", d.forward == null ? "off" : d.forward);
         int i = 1;
         for (Call c : mCalls.values()) {
             Party p = c.find(d.number);

@@ -102,13 +102,28 @@ public class OutboundChainTest {
 			assertEquals(OutboundServiceException.Type.CHAINED_RECORDS_NOT_FOUND, expected.getType());
 		}
 
-		InteractionVoice call = (InteractionVoice) chain.createInteraction(MediaType.VOICE, null);
-		assertTrue(chain.getInteractions().contains(call));
-		call.makeCall(record.getPhone(), null, InteractionVoice.MakeCallType.REGULAR, null, null);
+		chain.reject();
+		OutboundRecord again = sPlace.getOutboundService().getCampaignInfo("Campaign1").getPreviewRecord();
+		assertEquals(record.getPhone(), again.getPhone());
+		OutboundTest.waitFor(() -> sChainEvents.stream().anyMatch(e -> e.getOutboundChain() == chain
+				&& e.getReason() == OutboundChain.Reason.DELETED), "the rejected chain deleted");
+		OutboundChain back = again.getOutboundChain();
+		back.requestChainedRecords();
+		assertEquals("the rejected chain comes back whole", 2, back.getRecords().size());
+
+		InteractionVoice call = (InteractionVoice) back.createInteraction(MediaType.VOICE, null);
+		assertTrue(back.getInteractions().contains(call));
+		call.makeCall(again.getPhone(), null, InteractionVoice.MakeCallType.REGULAR, null, null);
 		OutboundTest.waitFor(() -> !sTServer.status("5001").calls.isEmpty(), "call made");
-		record.setCallResult(OutboundRecord.CallResult.ANSWER);
-		record.update();
-		chain.markProcessed();
+		again.setCallResult(OutboundRecord.CallResult.ANSWER);
+		again.update();
+		back.markProcessed();
+		try {
+			sPlace.getOutboundService().cancelRecord("0640000001", false);
+			fail("a record of the processed chain stayed open");
+		} catch (OutboundServiceException expected) {
+			assertEquals(OutboundServiceException.Type.RECORD_NOT_FOUND, expected.getType());
+		}
 		call.releaseCall(null);
 		OutboundTest.waitFor(() -> sTServer.status("5001").calls.isEmpty(), "call released");
 	}

@@ -11,6 +11,7 @@ import com.seldetia.ail.exception.InvalidStatusException;
 import com.seldetia.ail.exception.NoDnException;
 import com.seldetia.ail.exception.OutboundServiceException;
 
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -66,10 +67,7 @@ public class OutboundTest {
 		OutboundRecord record = campaign.getPreviewRecord();
 		assertNotNull(record);
 		assertEquals("Alice Durand", record.getCustomField("CustomerName"));
-		InteractionVoiceOutbound ixn = null;
-		for (Object o : sPlace.getInteractions())
-			if (o instanceof InteractionVoiceOutbound && ((InteractionVoiceOutbound) o).getRecords().contains(record))
-				ixn = (InteractionVoiceOutbound) o;
+		InteractionVoiceOutbound ixn = interactionOf(record);
 		assertNotNull("the record's interaction on the place", ixn);
 
 		ixn.makeCall(record.getPhone(), null, InteractionVoice.MakeCallType.REGULAR, null, null);
@@ -87,6 +85,49 @@ public class OutboundTest {
 			fail("a closed record was updated");
 		} catch (InvalidStatusException expected) {
 		}
+
+		OutboundRecord rescheduled = campaign.getPreviewRecord();
+		Calendar tomorrow = Calendar.getInstance();
+		tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+		rescheduled.reschedule(tomorrow, OutboundRecord.CallbackType.CAMPAIGN);
+		interactionOf(rescheduled).markProcessed();
+		assertEquals(OutboundRecord.Status.CLOSED_INTERNAL, rescheduled.getStatus());
+	}
+
+	@Test
+	public void progressiveCampaignPutsItsNextRecordThroughToAReadyAgent() throws Exception {
+		sTServer.outbound().start("Campaign3");
+		try {
+			sPlace.ready();
+			waitFor(() -> ringing() != null, "the record's call ringing on the place");
+			InteractionVoiceOutbound ixn = ringing();
+			OutboundRecord record = ixn.getActiveRecord();
+			assertEquals("Emma Petit", record.getCustomField("CustomerName"));
+			assertEquals("0140000005", record.getPhone());
+			assertEquals("Campaign3", record.getCampaignInfo().getCampaignName());
+			ixn.answerCall(null, null);
+			waitFor(() -> ixn.getStatus() == Interaction.Status.TALKING, "call answered");
+			ixn.markProcessed();
+			assertEquals(OutboundRecord.Status.CLOSED_INTERNAL, record.getStatus());
+			ixn.releaseCall(null);
+			waitFor(() -> sTServer.status("5001").calls.isEmpty(), "call released");
+		} finally {
+			sTServer.outbound().stop("Campaign3");
+		}
+	}
+
+	private static InteractionVoiceOutbound ringing() {
+		for (Object o : sPlace.getInteractions())
+			if (o instanceof InteractionVoiceOutbound && ((InteractionVoiceOutbound) o).getStatus() == Interaction.Status.RINGING)
+				return (InteractionVoiceOutbound) o;
+		return null;
+	}
+
+	private static InteractionVoiceOutbound interactionOf(OutboundRecord record) {
+		for (Object o : sPlace.getInteractions())
+			if (o instanceof InteractionVoiceOutbound && ((InteractionVoiceOutbound) o).getRecords().contains(record))
+				return (InteractionVoiceOutbound) o;
+		return null;
 	}
 
 	@Test

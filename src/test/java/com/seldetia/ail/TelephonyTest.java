@@ -162,7 +162,7 @@ public class TelephonyTest {
 		assertEquals(place, agentEvents.await(Place.class, p -> true, "agent's place"));
 		assertTrue(place.ready().isEmpty());
 		for (Events events : Arrays.asList(placeEvents, dnEvents, agentEvents)) {
-			events.status(Dn.Status.READY);
+			assertEquals(Dn.Workmode.MANUAL_IN, events.status(Dn.Status.READY).getWorkmode());
 			events.received.clear();   // the login's NOTREADY must not answer for notReady()'s
 		}
 		assertTrue(place.notReady(null, Dn.Workmode.AUX_WORK, Collections.singletonMap("ReasonCode", "Break")).isEmpty());
@@ -211,6 +211,27 @@ public class TelephonyTest {
 		events.await(DnFunctionEvent.class, e -> e.getType() == DnFunction.Type.FORWARD && e.getStatus() == DnFunction.Status.OFF, "forward cancelled");
 		assertEquals(DnFunction.Status.OFF, function.getForwardStatus());
 		function.removeDnFunctionListener(events);
+	}
+
+	@Test
+	public void doNotDisturbAndForwardReachAClientStartedAfterThem() throws Exception {
+		AilFactory factory = AilTestSupport.factory();
+		dn(factory.getPlace("Place2")).getDnFunction().setDNDOn(null, null);
+		dn(factory.getPlace("Place3")).getDnFunction().setForward("5002", null, null);
+		OutboundTest.waitFor(() -> dn(factory.getPlace("Place3")).getDnFunction().getForwardStatus() == DnFunction.Status.ON
+				&& dn(factory.getPlace("Place2")).getDnFunction().getDNDStatus() == DnFunction.Status.ON, "DND and forward set");
+		AilTestSupport.stop();
+		AilFactory later = AilTestSupport.factory();
+		DnFunction one = dn(later.getPlace("Place1")).getDnFunction(), two = dn(later.getPlace("Place2")).getDnFunction(),
+				three = dn(later.getPlace("Place3")).getDnFunction();
+		try {
+			OutboundTest.waitFor(() -> two.getDNDStatus() == DnFunction.Status.ON && "5002".equals(three.getForwardNumber())
+					&& one.getDNDStatus() == DnFunction.Status.OFF && one.getForwardStatus() == DnFunction.Status.OFF,
+					"DND on 5002, 5003 forwarded to 5002, neither on 5001");
+		} finally {
+			two.setDNDOff(null, null);
+			three.cancelForward(null, null);
+		}
 	}
 
 	@Test
