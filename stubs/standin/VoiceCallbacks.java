@@ -50,7 +50,7 @@ public class VoiceCallbacks {
     }
 
     /**
-     * A callback is asked for (origin 1 IVR, 2 web; type 0 as soon as possible, 1 at the given time
+     * A callback is asked for (origin 1 IVR, 2 web; type 1 as soon as possible, 2 at the given time
      * "MMddyyyyHHmm"), about an interaction or none. Returns its record handle.
      */
     public String request(String contact, int origin, int type, String dateTime, String interactionId, Map<String, String> fields) {
@@ -150,7 +150,7 @@ public class VoiceCallbacks {
         switch (type) {
             case "RequestCallbackReschedule":
                 c.dateTime = request.getString("VCB_DATE_TIME");
-                c.type = 1;
+                c.type = 2;
                 c.state = "Scheduled";
                 break;
             case "RequestCallbackProcessed":

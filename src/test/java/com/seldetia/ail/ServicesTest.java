@@ -13,6 +13,7 @@ import com.seldetia.ail.event.KwInteractionContextListener;
 import com.seldetia.ail.exception.RequestFailedException;
 
 import java.io.ByteArrayInputStream;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
@@ -52,11 +53,11 @@ public class ServicesTest {
 		AilTestSupport.stop();
 	}
 
-	/** Makes the agent ready, asks the callback side for a callback and waits for its record on the place; returns its handle. */
-	private static String offered(String contact) throws Exception {
+	/** Makes the agent ready, asks the callback side for a callback (ASAP, or at the given time) and waits for its record on the place; returns its handle. */
+	private static String offered(String contact, String at) throws Exception {
 		sPlace.ready();
 		OutboundTest.waitFor(() -> sTServer.status("5001").agentStatus == TServer.AGENT_READY, "agent ready");
-		String handle = sTServer.callbacks().request(contact, 2, 0, null, null, Collections.singletonMap("Topic", "billing"));
+		String handle = sTServer.callbacks().request(contact, 2, at == null ? 1 : 2, at, null, Collections.singletonMap("Topic", "billing"));
 		OutboundTest.waitFor(() -> sPlace.getCallbackService().getCallbackRecord(handle) != null
 				&& sPlace.getCallbackService().getCallbackRecord(handle).getStatus() == CallbackRecord.Status.PREVIEW, "callback " + handle + " offered");
 		return handle;
@@ -67,8 +68,9 @@ public class ServicesTest {
 		CallbackService service = sPlace.getCallbackService();
 		assertTrue(service.isAvailable());
 
-		String handle = offered("0140000099");
+		String handle = offered("0140000099", null);
 		CallbackRecord record = service.getCallbackRecord(handle);
+		assertEquals(CallbackRecord.CallbackType.ASAP, record.getCallbackType());
 		final List<CallbackRecordEvent> events = new CopyOnWriteArrayList<CallbackRecordEvent>();
 		record.addCallbackRecordListener(new CallbackRecordListener() {
 			public void handleCallbackRecordEvent(CallbackRecordEvent evt) {
@@ -95,8 +97,10 @@ public class ServicesTest {
 		assertEquals(CallbackRecord.Status.OPEN, events.get(1).getStatus());
 		assertEquals(CallbackRecord.Reason.RESCHEDULE, events.get(2).getReason());
 
-		String secondHandle = offered("0140000098");
+		String secondHandle = offered("0140000098", "031520301430");
 		CallbackRecord second = service.getCallbackRecord(secondHandle);
+		assertEquals(CallbackRecord.CallbackType.SCHEDULED, second.getCallbackType());
+		assertEquals(new SimpleDateFormat("MMddyyyyHHmm").parse("031520301430"), second.getScheduledDateTime().getTime());
 		second.accept();
 		second.getInteraction().makeCall(second.getContact(), null, InteractionVoice.MakeCallType.REGULAR, null, null);
 		OutboundTest.waitFor(() -> !sTServer.status("5001").calls.isEmpty(), "callback dialled");

@@ -261,13 +261,16 @@ public class VCBRecord implements VCBMessageListener, CallbackRecord
 			result = new GregorianCalendar();
 			SimpleDateFormat formatter = new SimpleDateFormat("MMddyyyyHHmm");
 			// A missing or unknown zone name only skips the zone step, and parsing then uses the
-			// default zone.
+			// default zone: the zone is set only when one is found.
 			try
 				{
 				TimeZone tz = (TimeZone)mModule.getAFI().getTimeZones().get(mTzName);
-				result.setTimeZone(tz);
-				formatter.setTimeZone(tz);
+				if (tz != null)
+					{
+					result.setTimeZone(tz);
+					formatter.setTimeZone(tz);
 							sLog.debug("tzName: " + tz.getID());
+					}
 				}
 			catch (Exception e) {sLog.debug("no timezone");}
 			// Any parse failure, including a null scheduled time, makes the method return null
@@ -318,9 +321,12 @@ public class VCBRecord implements VCBMessageListener, CallbackRecord
 			try
 				{
 				TimeZone tz = (TimeZone)mModule.getAFI().getTimeZones().get(mTzName);
-				result.setTimeZone(tz);
-				formatter.setTimeZone(tz);
+				if (tz != null)
+					{
+					result.setTimeZone(tz);
+					formatter.setTimeZone(tz);
 							sLog.debug("tzName: " + tz.getID());
+					}
 				}
 			catch (Exception e) {sLog.debug("no timezone");}
 			result.setTime(formatter.parse(mEwtTime));
