@@ -184,7 +184,7 @@ public class PsdkContactsTest {
 
 		// the mail read for the agent has its text, and the reply is created with the quoted text
 		sPlace.readyMultimedia(Arrays.asList("email"), null, null);
-		((InteractionServer) StandIns.ofType(InteractionServer.class)).submit(id, "email", "Inbound", "InboundNew", "Inbound", null);
+		((InteractionServer) StandIns.ofType(InteractionServer.class)).submit(id, "email", "Inbound", "InboundNew", "Inbound", null, false);
 		OutboundTest.waitFor(() -> sPlace.getInteractions().stream().anyMatch(i -> id.equals(((Interaction) i).getContactServerId())),
 				"mail ringing at Place1");
 		InteractionMailIn in = (InteractionMailIn) sFactory.getInteraction(id);
