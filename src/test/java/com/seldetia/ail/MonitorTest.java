@@ -191,12 +191,8 @@ public class MonitorTest {
 			assertEquals(0, events.next(MonitorEventCounterValue.class, e -> true).getValue().intValue());
 			place.login("1001", "1001", null, Dn.Workmode.MANUAL_IN, null);
 			call = tserver().call("0600000001", "5001", null);
-			InteractionVoice ringing = null;
-			for (long end = System.currentTimeMillis() + 5000; ringing == null && System.currentTimeMillis() < end; Thread.sleep(20))
-				for (Object o : place.getInteractions())
-					if (((InteractionVoice) o).getStatus() == Interaction.Status.RINGING)
-						ringing = (InteractionVoice) o;
-			ringing.answerCall(null, null);
+			OutboundTest.waitFor(() -> !place.getInteractions().isEmpty(), "the call ringing at Place1");
+			((InteractionVoice) place.getInteractions().iterator().next()).answerCall(null, null);
 			events.next(MonitorEventCounterValue.class, e -> e.getValue().intValue() == 1);
 			tserver().hangUp("0600000001", call);
 			call = null;
