@@ -54,7 +54,7 @@ public class OutboundCampaigns {
 
     private static final class Record {
         int handle, chain, chainN, attempts;
-        String list, phone, agent, dateTime;
+        String list, phone, agent, dateTime, tzName;
         Integer phoneType, tzOffset, callResult;
         String state = "Ready";
         final Map<String, String> fields = new LinkedHashMap<String, String>();
@@ -240,6 +240,7 @@ public class OutboundCampaigns {
                         added.chainN = Math.max(added.chainN, k.chainN + 1);
                 added.phone = request.getString("GSW_PHONE");
                 added.phoneType = request.getInt("GSW_PHONE_TYPE");
+                added.tzName = request.getString("GSW_TZ_NAME");
                 Map<String, String> columns = sendAttributes(added.list);
                 for (Map.Entry<String, String> k : columns.entrySet())
                     if (request.getString(k.getValue()) != null)
@@ -373,8 +374,12 @@ public class OutboundCampaigns {
         KeyValueCollection e = ack(userEvent, c, r);
         e.addString("GSW_CALLING_LIST", r.list);
         e.addString("GSW_PHONE", r.phone);
-        e.addInt("GSW_PHONE_TYPE", r.phoneType);
-        e.addInt("GSW_TZ_OFFSET", r.tzOffset);
+        if (r.phoneType != null)
+            e.addInt("GSW_PHONE_TYPE", r.phoneType);
+        if (r.tzOffset != null)
+            e.addInt("GSW_TZ_OFFSET", r.tzOffset);
+        if (r.tzName != null)
+            e.addString("GSW_TZ_NAME", r.tzName);
         e.addInt("GSW_CHAIN_N", r.chainN);
         e.addInt("GSW_ATTEMPTS", r.attempts);
         e.addInt("GSW_RECORD_TYPE", 2);

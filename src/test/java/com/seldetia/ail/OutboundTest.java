@@ -2,6 +2,7 @@ package com.seldetia.ail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -139,6 +140,19 @@ public class OutboundTest {
 			fail("a predictive campaign gave a preview record");
 		} catch (InvalidStatusException expected) {
 		}
+	}
+
+	@Test
+	public void recordAddedByTheAgentComesBackAsAPreviewRecord() throws Exception {
+		OutboundCampaignInfo campaign = sPlace.getOutboundService().getCampaignInfo("Campaign1");
+		OutboundRecord origin = campaign.getPreviewRecord();
+		campaign.addRecord(origin.clone("0155512345"));
+		OutboundRecord added = origin;
+		while (!"0155512345".equals(added.getPhone()))
+			added = campaign.getPreviewRecord();
+		assertEquals(origin.getCustomField("CustomerName"), added.getCustomField("CustomerName"));
+		assertNull(added.getPhoneType());
+		assertEquals("ECT", added.getTimeZone());
 	}
 
 	@Test
