@@ -105,6 +105,10 @@ public interface AbstractDn extends Possible,
             case MEDIA_: 
                 result = MEDIA;
                 break;
+
+            case VIRTUAL_QUEUE_:
+                result = VIRTUAL_QUEUE;
+                break;
             }
             return result;
         }
