@@ -469,6 +469,8 @@ public class AilLoader {
 						System.out.println("Connection failed : " +_se);
 						_se.printStackTrace(System.out);
 					}
+					mLoader.mModule.shutdown();
+					mLoader.killFactory();
 					return null;
 				}
 				return ((Ail7Driver)mAilModule.mAil7Driver).getAF();
@@ -529,6 +531,7 @@ public class AilLoader {
 					destroy("UcsApiDriver");
 				}
 
+				destroy("Module");
 				destroy("AilQueue");
 				destroy("Ail7");
 				destroy("Api");
@@ -827,6 +830,11 @@ public class AilLoader {
 		link("CfgsdkDriver", "CfgsdkComponent", "CfgsdkComponent");
 		link("MonitorComponent", "ConfigComponent", "CfgsdkComponent");
 		link("OptionsComponent", "ConfigComponent", "CfgsdkComponent");
-		link("ContactsdkComponent", "ConfigComponent", "CfgsdkComponent");
+		link("ConnectionsComponent", "ConfigComponent", "CfgsdkComponent");
+		if(PsdkContacts) {
+			link("ContactsdkComponent", "ConfigComponent", "CfgsdkComponent");
+		} else {
+			link("UcsApiComponent", "ConfigComponent", "CfgsdkComponent");
+		}
 	}
 }
