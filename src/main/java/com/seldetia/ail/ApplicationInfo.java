@@ -68,7 +68,7 @@ public class ApplicationInfo
    {
       return (new StringBuffer()).append("\nmApplicationDBID ").append(mApplicationDBID)
             .append("\nmApplicationName ").append(mApplicationName)
-            .append("\nmApplicationPassword ").append(mApplicationPassword)
+            .append("\nmApplicationPassword ").append(mApplicationPassword == null ? null : "********")
             .append("\nmApplicationType ").append(mApplicationType)
             .append("\nmApplicationVersion ").append(mApplicationVersion)
             .append("\nmLcaPort ").append(mLcaPort)
