@@ -280,7 +280,7 @@ public interface Dn extends AbstractDn
 			public final static Action MAKE_CALL		= new Action(MAKE_CALL_, "Make call");
 			public final static Action DN_STATUS		= new Action(DN_STATUS_, "Dn status");
 			public final static Action RELEASE_DN		= new Action(RELEASE_DN_, "Release Dn");
-			public final static Action DIAL_NEW_CALL    = new Action(MAKE_CALL_,"Dial New Call");
+			public final static Action DIAL_NEW_CALL    = new Action(DIAL_NEW_CALL_,"Dial New Call");
 			
 			public final static int MAX				= CONSTANTS_RANGE;
 			
