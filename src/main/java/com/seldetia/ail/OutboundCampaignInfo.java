@@ -81,13 +81,15 @@ abstract public interface OutboundCampaignInfo extends Possible
 		public static final int max() { return MAX; }
 
 		/**
-		 * UNKNOWN_ (0) has no case, so getMode(0) returns null instead of UNKNOWN; codes above 6
-		 * also return null.
+		 * UNKNOWN_ (0) is mapped to UNKNOWN; codes above 6 return null.
 		 */
 		public static final Mode getMode( int code )
 		{
 			Mode mode = null;
 			switch( code ) {
+			case UNKNOWN_:
+				mode = UNKNOWN;
+				break;
 			case PREDICTIVE_:
 				mode = PREDICTIVE;
 				break;
