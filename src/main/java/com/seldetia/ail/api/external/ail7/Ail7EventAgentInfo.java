@@ -1642,9 +1642,40 @@ public class Ail7EventAgentInfo extends Ail7Event implements Cloneable {
                 (mEventAgentEvent == null) ? null : (Ail7StructEventAgentEvent) mEventAgentEvent.clone(), 
                 (mEventPlaceChanged == null) ? null : (Ail7StructEventPlaceChanged) mEventPlaceChanged.clone() 
             );
-        // The copy goes through the all-attributes constructor, so a null field in this object
-        // stays unset in the copy even if it was set here. Every boolean comes out marked as set
-        // in the copy.
+        // The copy goes through the all-attributes constructor, so its set flags are then taken
+        // over from this object, keeping unset booleans unset and null-set attributes set.
+        copy.mAnnexIsSet = mAnnexIsSet;
+        copy.mEmployeeIdIsSet = mEmployeeIdIsSet;
+        copy.mExistsIsSet = mExistsIsSet;
+        copy.mFirstNameIsSet = mFirstNameIsSet;
+        copy.mIdIsSet = mIdIsSet;
+        copy.mLastNameIsSet = mLastNameIsSet;
+        copy.mUserNameIsSet = mUserNameIsSet;
+        copy.mAgentIsSet = mAgentIsSet;
+        copy.mEnabledIsSet = mEnabledIsSet;
+        copy.mSkillsIsSet = mSkillsIsSet;
+        copy.mAgentGroupIdsIsSet = mAgentGroupIdsIsSet;
+        copy.mAvailableMediaIsSet = mAvailableMediaIsSet;
+        copy.mDefaultPlaceIdIsSet = mDefaultPlaceIdIsSet;
+        copy.mDnIdsIsSet = mDnIdsIsSet;
+        copy.mInteractionIdsIsSet = mInteractionIdsIsSet;
+        copy.mLoggedDnIdsIsSet = mLoggedDnIdsIsSet;
+        copy.mLoginIdsBySwitchIdIsSet = mLoginIdsBySwitchIdIsSet;
+        copy.mPlaceIdIsSet = mPlaceIdIsSet;
+        copy.mSignatureIsSet = mSignatureIsSet;
+        copy.mSupportedMediaIsSet = mSupportedMediaIsSet;
+        copy.mEventDeletedIsSet = mEventDeletedIsSet;
+        copy.mEventContactChangedIsSet = mEventContactChangedIsSet;
+        copy.mEventInteractionEventIsSet = mEventInteractionEventIsSet;
+        copy.mEventDnEventIsSet = mEventDnEventIsSet;
+        copy.mEventDnAddedIsSet = mEventDnAddedIsSet;
+        copy.mEventDnRemovedIsSet = mEventDnRemovedIsSet;
+        copy.mEventPlaceIdModifiedIsSet = mEventPlaceIdModifiedIsSet;
+        copy.mEventMediaAddedIsSet = mEventMediaAddedIsSet;
+        copy.mEventMediaRemovedIsSet = mEventMediaRemovedIsSet;
+        copy.mEventMediaStatusChangedIsSet = mEventMediaStatusChangedIsSet;
+        copy.mEventAgentEventIsSet = mEventAgentEventIsSet;
+        copy.mEventPlaceChangedIsSet = mEventPlaceChangedIsSet;
         return copy;
     }
 
