@@ -21,11 +21,13 @@ public class Ail7EventRoutingInteractionInfo extends Ail7Event implements Clonea
   }
 
   /**
-   * Unlike the other copy methods this one has no null guard, so a null array still sets the flag;
-   * the constructor and clone therefore always report Possible as set.
+   * Like the other copy methods, a null array is ignored, leaving the field and its flag
+   * untouched.
    */
   public Ail7EventRoutingInteractionInfo copyPossible(boolean[] _Possible) {
-    setPossible(_Possible);
+    if (_Possible != null) {
+      setPossible(_Possible);
+    }
     return this;
   }
 
@@ -460,8 +462,7 @@ public class Ail7EventRoutingInteractionInfo extends Ail7Event implements Clonea
   public Ail7EventRoutingInteractionInfo() {
   }
   /**
-   * Goes through the copy methods, so null arguments leave their fields unset, except Possible,
-   * which is always flagged.
+   * Goes through the copy methods, so null arguments leave their fields unset.
    */
   public Ail7EventRoutingInteractionInfo(
     boolean[]  _Possible, 
