@@ -421,8 +421,10 @@ public class Ail7StructWorkbin extends Ail7Struct implements Cloneable {
      */
     public Object clone()
     {
-        return new Ail7StructWorkbin(mAnnex, mName, mEnabled
+        Ail7StructWorkbin c = new Ail7StructWorkbin(mAnnex, mName, mEnabled
             , mId, mDisplayName, mWorkbinType, mViewId);
+        c.mEnabledIsSet = mEnabledIsSet;
+        return c;
     }
     
 };
