@@ -192,7 +192,7 @@ public class Ail7cStructInteractionChat extends Ail7cStruct {
      * [a, a, b] leaves [a, b].
      */
     public Ail7cStructInteractionChat remAllChatMessages(ArrayList _ChatMessages) {
-        if (_ChatMessages != null) {
+        if (_ChatMessages != null && this.mChatMessages != null) {
             for (Object param : _ChatMessages) {
                 this.mChatMessages.remove(param);
             }
@@ -256,7 +256,7 @@ public class Ail7cStructInteractionChat extends Ail7cStruct {
      * flag is left unchanged.
      */
     public Ail7cStructInteractionChat remAllChatParties(ArrayList _ChatParties) {
-        if (_ChatParties != null) {
+        if (_ChatParties != null && this.mChatParties != null) {
             for (Object param : _ChatParties) {
                 this.mChatParties.remove(param);
             }
@@ -318,7 +318,7 @@ public class Ail7cStructInteractionChat extends Ail7cStruct {
      * flag is left unchanged.
      */
     public Ail7cStructInteractionChat remAllInputQueues(ArrayList _InputQueues) {
-        if (_InputQueues != null) {
+        if (_InputQueues != null && this.mInputQueues != null) {
             for (Object param : _InputQueues) {
                 this.mInputQueues.remove(param);
             }
@@ -380,7 +380,7 @@ public class Ail7cStructInteractionChat extends Ail7cStruct {
      * flag is left unchanged.
      */
     public Ail7cStructInteractionChat remAllOutputQueues(ArrayList _OutputQueues) {
-        if (_OutputQueues != null) {
+        if (_OutputQueues != null && this.mOutputQueues != null) {
             for (Object param : _OutputQueues) {
                 this.mOutputQueues.remove(param);
             }
