@@ -844,14 +844,14 @@ public class CfgsdkEnumApplicationType extends CfgsdkEnum {
             return RULESESPSERVER;
         if ("GenesysAdministrator".equalsIgnoreCase(s))
             return GENESYSADMINISTRATOR;
-        // The literal here includes a leading underscore and a lowercase i, which differ from the
-        // IWDManager text stored in the constant. Passing the constant's toString output to this
-        // method therefore does not land on this branch.
-        if ("_iWDManager".equalsIgnoreCase(s))
+        // The first literal here includes a leading underscore and a lowercase i, which differ from
+        // the IWDManager text stored in the constant. The second literal matches that stored text,
+        // so the constant's toString output also lands on this branch.
+        if ("_iWDManager".equalsIgnoreCase(s) || "IWDManager".equalsIgnoreCase(s))
             return _IWDMANAGER;
-        // Same pattern as the branch above: the literal begins with _i while the stored name is
-        // IWDRuntimeNode.
-        if ("_iWDRuntimeNode".equalsIgnoreCase(s))
+        // Same pattern as the branch above: the first literal begins with _i while the stored name
+        // is IWDRuntimeNode, which the second literal matches.
+        if ("_iWDRuntimeNode".equalsIgnoreCase(s) || "IWDRuntimeNode".equalsIgnoreCase(s))
             return _IWDRUNTIMENODE;
         if ("BusinessRulesExecutionServer".equalsIgnoreCase(s))
             return BUSINESSRULESEXECUTIONSERVER;
