@@ -128,7 +128,7 @@ public class CfgsdkEnumFieldType extends CfgsdkEnum {
             return LATA;
         } else if ("NPA".equalsIgnoreCase(name)) {
             return NPA;
-        } else if ("NPA_NXX".equalsIgnoreCase(name)) {
+        } else if ("NPA_NXX".equalsIgnoreCase(name) || "NPANXX".equalsIgnoreCase(name)) {
             return NPA_NXX;
         } else if ("StateCode".equalsIgnoreCase(name)) {
             return STATECODE;
