@@ -501,7 +501,7 @@ public class CfgsdkEnumSwitchType extends CfgsdkEnum {
         if("KPNNetworkGateway".equalsIgnoreCase(name)) return KPNNETWORKGATEWAY;
         if("AlcatelTISCPGateway".equalsIgnoreCase(name)) return ALCATELTISCPGATEWAY;
         if("AlcatelBTSCPGateway".equalsIgnoreCase(name)) return ALCATELBTSCPGATEWAY;
-        if("_3511ProtocolInterface".equalsIgnoreCase(name)) return _3511PROTOCOLINTERFACE;
+        if("3511ProtocolInterface".equalsIgnoreCase(name) || "_3511ProtocolInterface".equalsIgnoreCase(name)) return _3511PROTOCOLINTERFACE;
         if("DatavoiceDharma".equalsIgnoreCase(name)) return DATAVOICEDHARMA;
         if("HuaweiCC08".equalsIgnoreCase(name)) return HUAWEICC08;
         if("LucentIndexSDX".equalsIgnoreCase(name)) return LUCENTINDEXSDX;
