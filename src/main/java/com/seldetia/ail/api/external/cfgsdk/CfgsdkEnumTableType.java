@@ -128,7 +128,7 @@ public static final int max() { return 14; }
         if ( name.equalsIgnoreCase("ANI" ))					{	return ANI;	}
         if ( name.equalsIgnoreCase("LATA" ))					{	return LATA;	}
         if ( name.equalsIgnoreCase("NPA" ))					{	return NPA;	}
-        if ( name.equalsIgnoreCase("NPA_NXX" ))					{	return NPA_NXX;	}
+        if ( name.equalsIgnoreCase("NPANXX" ) || name.equalsIgnoreCase("NPA_NXX" ))	{	return NPA_NXX;	}
         if ( name.equalsIgnoreCase("StateCode" ))					{	return STATECODE;	}
         if ( name.equalsIgnoreCase("InfoDigits" ))					{	return INFODIGITS;	}
         if ( name.equalsIgnoreCase("CountryCode" ))					{	return COUNTRYCODE;	}
