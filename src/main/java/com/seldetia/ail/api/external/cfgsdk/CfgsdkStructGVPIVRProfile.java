@@ -639,7 +639,9 @@ public class CfgsdkStructGVPIVRProfile extends CfgsdkStruct implements Cloneable
         return this;
     }    
     public CfgsdkStructGVPIVRProfile clearUserProperties() {
-        mUserProperties.clear();
+        if(mUserProperties != null) {
+            mUserProperties.clear();
+        }
         return this;
     }
     public CfgsdkStructGVPIVRProfile cloneUserProperties(OrderedMap _UserProperties) {
