@@ -729,6 +729,19 @@ public class CfgsdkStructGroup extends CfgsdkStruct implements Cloneable {
      * clone does not affect this object. Integer, String and enum values are shared.
      */
     public Object clone() {
-        return new CfgsdkStructGroup(mDBID, mTenantDBID, mName, getManagerDBIDsClone(), getRouteDNDBIDsClone(), mCapacityTableDBID, mQuotaTableDBID, mState, getUserPropertiesClone(), mCapacityRuleDBID, mSiteDBID, mContractDBID);
+        CfgsdkStructGroup copy = new CfgsdkStructGroup(mDBID, mTenantDBID, mName, getManagerDBIDsClone(), getRouteDNDBIDsClone(), mCapacityTableDBID, mQuotaTableDBID, mState, getUserPropertiesClone(), mCapacityRuleDBID, mSiteDBID, mContractDBID);
+        copy.mDBIDIsSet = mDBIDIsSet;
+        copy.mTenantDBIDIsSet = mTenantDBIDIsSet;
+        copy.mNameIsSet = mNameIsSet;
+        copy.mManagerDBIDsIsSet = mManagerDBIDsIsSet;
+        copy.mRouteDNDBIDsIsSet = mRouteDNDBIDsIsSet;
+        copy.mCapacityTableDBIDIsSet = mCapacityTableDBIDIsSet;
+        copy.mQuotaTableDBIDIsSet = mQuotaTableDBIDIsSet;
+        copy.mStateIsSet = mStateIsSet;
+        copy.mUserPropertiesIsSet = mUserPropertiesIsSet;
+        copy.mCapacityRuleDBIDIsSet = mCapacityRuleDBIDIsSet;
+        copy.mSiteDBIDIsSet = mSiteDBIDIsSet;
+        copy.mContractDBIDIsSet = mContractDBIDIsSet;
+        return copy;
     }
 }
