@@ -807,7 +807,9 @@ public class CfgsdkStructPerson extends CfgsdkStruct implements Cloneable {
     }
 
     public CfgsdkStructPerson clearUserProperties() {
-        mUserProperties.clear();
+        if (mUserProperties != null) {
+            mUserProperties.clear();
+        }
         return this;
     }
 
