@@ -338,8 +338,11 @@ public class  CfgsdkStructStatTable extends CfgsdkStruct implements Cloneable
   }
   public CfgsdkStructStatTable clearUserProperties()
   {
-    // Assumes a map is already present; on an unset field mUserProperties is null here.
-    mUserProperties.clear();
+    // On an unset field mUserProperties is null here, and nothing is cleared.
+    if (mUserProperties != null)
+    {
+      mUserProperties.clear();
+    }
 	return this;
   }
   public CfgsdkStructStatTable cloneUserProperties(OrderedMap _UserProperties)
