@@ -821,8 +821,10 @@ public class CfgsdkStructSwitch extends CfgsdkStruct implements Cloneable{
 	 */
 	
 	public CfgsdkStructSwitch clearUserProperties() {
-		// Assumes the map already exists.
-		mUserProperties.clear();
+		// Does nothing if the map does not exist.
+		if(mUserProperties != null) {
+			mUserProperties.clear();
+		}
 		return this;
 	}
 	
