@@ -510,7 +510,17 @@ public class ChatlibEventUserReentered extends ChatlibEvent implements Cloneable
     @Override
     public Object clone() 
     { 
-        return new ChatlibEventUserReentered(mAgentsVisibility, mClientsVisibility, mInteractionId, mPartyUserId, mPlaceId, mTimeShift, mUserId, mVisibility, mReferenceId); 
+        ChatlibEventUserReentered c = new ChatlibEventUserReentered();
+        if (mAgentsVisibilityIsSet) c.setAgentsVisibility(mAgentsVisibility);
+        if (mClientsVisibilityIsSet) c.setClientsVisibility(mClientsVisibility);
+        if (mInteractionIdIsSet) c.setInteractionId(mInteractionId);
+        if (mPartyUserIdIsSet) c.setPartyUserId(mPartyUserId);
+        if (mPlaceIdIsSet) c.setPlaceId(mPlaceId);
+        if (mTimeShiftIsSet) c.setTimeShift(mTimeShift);
+        if (mUserIdIsSet) c.setUserId(mUserId);
+        if (mVisibilityIsSet) c.setVisibility(mVisibility);
+        if (mReferenceIdIsSet) c.setReferenceId(mReferenceId);
+        return c; 
     }
     
     @Override
