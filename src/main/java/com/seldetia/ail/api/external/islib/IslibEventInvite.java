@@ -87,7 +87,9 @@ public class IslibEventInvite extends IslibEvent implements Cloneable {
 
     /** Clear optional extensions member. **/
     public IslibEventInvite clearExtensions() {
-		mExtensions.clear();
+        if (mExtensions != null) {
+            mExtensions.clear();
+        }
         return this;
     }
 
