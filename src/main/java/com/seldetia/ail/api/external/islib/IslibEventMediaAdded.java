@@ -109,7 +109,9 @@ public class IslibEventMediaAdded extends IslibEvent implements Cloneable {
 
     /** Clear optional Extensions member. **/
     public IslibEventMediaAdded clearExtensions() {
-		mExtensions.clear();
+		if (mExtensions != null) {
+			mExtensions.clear();
+		}
         return this;
     }
 
