@@ -435,8 +435,8 @@ public class StatsdkEnumDnActions extends StatsdkEnum {
     public static final int RINGINGSTARTEDUNKNOWN_ = 179;
     public static final StatsdkEnumDnActions RINGINGSTARTEDUNKNOWN = new StatsdkEnumDnActions(RINGINGSTARTEDUNKNOWN_, "RingingStartedUnknown");
     /**
-     * The SM_ constants print without the underscore, for example "SMEngaged", while getIgnoreCase
-     * compares against its own literals further down.
+     * The SM_ constants print without the underscore, for example "SMEngaged"; getIgnoreCase
+     * accepts both spellings.
      */
     public static final int SM_ENGAGED_ = 180;
     public static final StatsdkEnumDnActions SM_ENGAGED = new StatsdkEnumDnActions(SM_ENGAGED_, "SMEngaged");
@@ -1066,7 +1066,9 @@ public class StatsdkEnumDnActions extends StatsdkEnum {
         if ("RingingStartedOutbound".equalsIgnoreCase(value)) return RINGINGSTARTEDOUTBOUND;
         if ("RingingStartedUnknown".equalsIgnoreCase(value)) return RINGINGSTARTEDUNKNOWN;
         if ("SM_Engaged".equalsIgnoreCase(value)) return SM_ENGAGED;
+        if ("SMEngaged".equalsIgnoreCase(value)) return SM_ENGAGED;
         if ("SM_Outbound".equalsIgnoreCase(value)) return SM_OUTBOUND;
+        if ("SMOutbound".equalsIgnoreCase(value)) return SM_OUTBOUND;
         if ("StuckCallCleanedWhileRinging".equalsIgnoreCase(value)) return STUCKCALLCLEANEDWHILERINGING;
         if ("StuckCallCleanedWhileRingingConsult".equalsIgnoreCase(value)) return STUCKCALLCLEANEDWHILERINGINGCONSULT;
         if ("StuckCallCleanedWhileRingingInbound".equalsIgnoreCase(value)) return STUCKCALLCLEANEDWHILERINGINGINBOUND;
