@@ -190,12 +190,12 @@ public class StatsdkStructAgentGroupReasons extends StatsdkStruct implements Clo
     }
     /**
      * Copies the array itself but not its elements, so the clone shares its reason objects with
-     * the original. Unset flags are not copied directly; they are rebuilt by the constructor's
-     * copy rules.
+     * the original. Values and IsSet flags are copied as they are, so set and unset fields match
+     * the original.
      */
     @Override
     public Object clone() {
-        return new StatsdkStructAgentGroupReasons(
+        StatsdkStructAgentGroupReasons c = new StatsdkStructAgentGroupReasons(
             mAgentCount,
             (mAgentReasons == null) ? null : (StatsdkStructAgentReasons[])mAgentReasons.clone(),
             mGroupId,
@@ -203,5 +203,14 @@ public class StatsdkStructAgentGroupReasons extends StatsdkStruct implements Clo
             mStatus,
             mTime
         );
+        c.mAgentCount = mAgentCount;
+        c.mAgentCountIsSet = mAgentCountIsSet;
+        c.mAgentReasonsIsSet = mAgentReasonsIsSet;
+        c.mGroupIdIsSet = mGroupIdIsSet;
+        c.mObjectTypeIsSet = mObjectTypeIsSet;
+        c.mStatusIsSet = mStatusIsSet;
+        c.mTime = mTime;
+        c.mTimeIsSet = mTimeIsSet;
+        return c;
     }
 }
