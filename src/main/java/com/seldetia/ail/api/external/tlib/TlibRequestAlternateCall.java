@@ -100,7 +100,9 @@ public class TlibRequestAlternateCall extends TlibRequest implements Cloneable {
 	}	
 	
 	public TlibRequestAlternateCall clearExtensions() {
-		mExtensions.clear();
+		if (mExtensions != null) {
+			mExtensions.clear();
+		}
 		return this;
 	}	
 	
@@ -212,7 +214,9 @@ public class TlibRequestAlternateCall extends TlibRequest implements Cloneable {
 	}	
 	
 	public TlibRequestAlternateCall clearReasons() {
-		mReasons.clear();
+		if (mReasons != null) {
+			mReasons.clear();
+		}
 		return this;
 	}	
 	
