@@ -94,7 +94,9 @@ public class TlibRequestAnswerCall extends TlibRequest implements Cloneable {
 	}	
 	
 	public TlibRequestAnswerCall clearExtensions() {
-		mExtensions.clear();
+		if (mExtensions != null) {
+			mExtensions.clear();
+		}
 		return this;
 	}	
 	
@@ -171,7 +173,9 @@ public class TlibRequestAnswerCall extends TlibRequest implements Cloneable {
 	}	
 	
 	public TlibRequestAnswerCall clearReasons() {
-		mReasons.clear();
+		if (mReasons != null) {
+			mReasons.clear();
+		}
 		return this;
 	}	
 	
