@@ -125,7 +125,9 @@ public class TlibRequestInitiateConference extends TlibRequest
   }
 
   public TlibRequestInitiateConference clearExtensions() {
-    this.mExtensions.clear();
+    if (this.mExtensions != null) {
+      this.mExtensions.clear();
+    }
     return this;
   }
 
@@ -269,7 +271,9 @@ public class TlibRequestInitiateConference extends TlibRequest
   }
 
   public TlibRequestInitiateConference clearReasons() {
-    this.mReasons.clear();
+    if (this.mReasons != null) {
+      this.mReasons.clear();
+    }
     return this;
   }
 
@@ -414,7 +418,9 @@ public class TlibRequestInitiateConference extends TlibRequest
   }
 
   public TlibRequestInitiateConference clearUserData() {
-    this.mUserData.clear();
+    if (this.mUserData != null) {
+      this.mUserData.clear();
+    }
     return this;
   }
 
