@@ -141,7 +141,9 @@ public class TlibRequestSendUserEvent extends TlibRequest implements Cloneable
 	}
 	
 	public TlibRequestSendUserEvent clearExtensions() {
-		mExtensions.clear(); return this;
+		if ( mExtensions != null )
+			mExtensions.clear();
+		return this;
 	}	
 	
 	/**
@@ -225,7 +227,9 @@ public class TlibRequestSendUserEvent extends TlibRequest implements Cloneable
 	}
 	
 	public TlibRequestSendUserEvent clearReasons() {
-		mReasons.clear(); return this;
+		if ( mReasons != null )
+			mReasons.clear();
+		return this;
 	}	
 	
 	public TlibRequestSendUserEvent cloneReasons(OrderedMap _Reasons)
@@ -382,7 +386,9 @@ public class TlibRequestSendUserEvent extends TlibRequest implements Cloneable
 	}
 	
 	public TlibRequestSendUserEvent clearUserData() {
-		mUserData.clear(); return this;
+		if ( mUserData != null )
+			mUserData.clear();
+		return this;
 	}	
 	
 	public TlibRequestSendUserEvent cloneUserData(OrderedMap _UserData)
