@@ -2090,15 +2090,60 @@ public class UcslibStructCallback extends UcslibStruct implements Cloneable {
 
 
 	/**
-	 * Cloning goes through the full constructor, which uses the copy methods, so a field that was
-	 * set to null is not marked set in the clone. The clone therefore serializes and prints fewer
-	 * entries than the source whenever some field was explicitly set to null.
+	 * Cloning goes through the full constructor, which uses the copy methods, and then copies every
+	 * IsSet flag, so a field that was set to null is still marked set in the clone. The clone
+	 * serializes and prints the same entries as the source.
 	 */
 	@Override
 	public Object clone() {
 		// The clone holds the same references as this object. The Map of interaction attributes
 		// and the Date fields are shared, so changing them in place through either object shows in
 		// both.
-		return new UcslibStructCallback(mCanBeParent, mCategoryId, mComment, mContactId, mCreatorAppId, mEndDate, mEntityType, mExternalId, mId, mInteractionAttributes, mIxnMedia, mIxnSubType, mIxnType, mLang, mOwnerId, mParentId, mQueueName, mStartDate, mStatus, mStoppedReason, mStructTextMimeType, mStructuredText, mSubject, mTenantId, mText, mThreadHash, mThreadId, mTimeshift, mWebSafeEmailStatus, mCategoryApproved, mSpam, mAttempts, mCallbackServerID, mCallbackStatus, mCallResult, mCustomData, mCustomerNumber, mDesiredResponseType, mDetailedDescription, mDN, mEndTime, mLocation, mStartTime, mCallbackType);
+		UcslibStructCallback c = new UcslibStructCallback(mCanBeParent, mCategoryId, mComment, mContactId, mCreatorAppId, mEndDate, mEntityType, mExternalId, mId, mInteractionAttributes, mIxnMedia, mIxnSubType, mIxnType, mLang, mOwnerId, mParentId, mQueueName, mStartDate, mStatus, mStoppedReason, mStructTextMimeType, mStructuredText, mSubject, mTenantId, mText, mThreadHash, mThreadId, mTimeshift, mWebSafeEmailStatus, mCategoryApproved, mSpam, mAttempts, mCallbackServerID, mCallbackStatus, mCallResult, mCustomData, mCustomerNumber, mDesiredResponseType, mDetailedDescription, mDN, mEndTime, mLocation, mStartTime, mCallbackType);
+		c.mCanBeParentIsSet = mCanBeParentIsSet;
+		c.mCategoryIdIsSet = mCategoryIdIsSet;
+		c.mCommentIsSet = mCommentIsSet;
+		c.mContactIdIsSet = mContactIdIsSet;
+		c.mCreatorAppIdIsSet = mCreatorAppIdIsSet;
+		c.mEndDateIsSet = mEndDateIsSet;
+		c.mEntityTypeIsSet = mEntityTypeIsSet;
+		c.mExternalIdIsSet = mExternalIdIsSet;
+		c.mIdIsSet = mIdIsSet;
+		c.mInteractionAttributesIsSet = mInteractionAttributesIsSet;
+		c.mIxnMediaIsSet = mIxnMediaIsSet;
+		c.mIxnSubTypeIsSet = mIxnSubTypeIsSet;
+		c.mIxnTypeIsSet = mIxnTypeIsSet;
+		c.mLangIsSet = mLangIsSet;
+		c.mOwnerIdIsSet = mOwnerIdIsSet;
+		c.mParentIdIsSet = mParentIdIsSet;
+		c.mQueueNameIsSet = mQueueNameIsSet;
+		c.mStartDateIsSet = mStartDateIsSet;
+		c.mStatusIsSet = mStatusIsSet;
+		c.mStoppedReasonIsSet = mStoppedReasonIsSet;
+		c.mStructTextMimeTypeIsSet = mStructTextMimeTypeIsSet;
+		c.mStructuredTextIsSet = mStructuredTextIsSet;
+		c.mSubjectIsSet = mSubjectIsSet;
+		c.mTenantIdIsSet = mTenantIdIsSet;
+		c.mTextIsSet = mTextIsSet;
+		c.mThreadHashIsSet = mThreadHashIsSet;
+		c.mThreadIdIsSet = mThreadIdIsSet;
+		c.mTimeshiftIsSet = mTimeshiftIsSet;
+		c.mWebSafeEmailStatusIsSet = mWebSafeEmailStatusIsSet;
+		c.mCategoryApprovedIsSet = mCategoryApprovedIsSet;
+		c.mSpamIsSet = mSpamIsSet;
+		c.mAttemptsIsSet = mAttemptsIsSet;
+		c.mCallbackServerIDIsSet = mCallbackServerIDIsSet;
+		c.mCallbackStatusIsSet = mCallbackStatusIsSet;
+		c.mCallResultIsSet = mCallResultIsSet;
+		c.mCustomDataIsSet = mCustomDataIsSet;
+		c.mCustomerNumberIsSet = mCustomerNumberIsSet;
+		c.mDesiredResponseTypeIsSet = mDesiredResponseTypeIsSet;
+		c.mDetailedDescriptionIsSet = mDetailedDescriptionIsSet;
+		c.mDNIsSet = mDNIsSet;
+		c.mEndTimeIsSet = mEndTimeIsSet;
+		c.mLocationIsSet = mLocationIsSet;
+		c.mStartTimeIsSet = mStartTimeIsSet;
+		c.mCallbackTypeIsSet = mCallbackTypeIsSet;
+		return c;
 	}
 }
