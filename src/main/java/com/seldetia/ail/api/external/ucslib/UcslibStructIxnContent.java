@@ -234,6 +234,11 @@ public class UcslibStructIxnContent extends UcslibStruct implements Cloneable {
 	 */
 	@Override
 	public Object clone() {
-		return new UcslibStructIxnContent(this.mId, this.mContent, this.mMimeType, this.mSize);
+		UcslibStructIxnContent copy = new UcslibStructIxnContent(this.mId, this.mContent, this.mMimeType, this.mSize);
+		copy.mIdIsSet = this.mIdIsSet;
+		copy.mContentIsSet = this.mContentIsSet;
+		copy.mMimeTypeIsSet = this.mMimeTypeIsSet;
+		copy.mSizeIsSet = this.mSizeIsSet;
+		return copy;
 	}
 }
