@@ -657,13 +657,39 @@ public class ApplicationRequestStart extends ApplicationRequest implements Clone
 	}
 
 	/**
-	 * A clone built through the full constructor does not keep the "set" flags as they were: a
-	 * field that was explicitly set to null comes back unset, because the copy methods skip null
-	 * values. NoLog4jSettings always comes back set, even if the source never set it. The clone
+	 * The clone keeps every value together with its "set" flag exactly as in the source, so a
+	 * field explicitly set to null stays set and a field never set stays unset. The clone
 	 * shares the ForcedOptions map instance with the source instead of copying it.
 	 */
 	public Object clone() {
-		return new ApplicationRequestStart(mPrimaryHost, mPrimaryPort, mBackupHost, mBackupPort, mApplicationType, mApplicationName, mUserName, mUserPassword, mStartupAttempts, mPeriod, mTimeout, mNoLog4jSettings, mForcedOptions);
+		ApplicationRequestStart clone = new ApplicationRequestStart();
+		clone.mPrimaryHost = mPrimaryHost;
+		clone.mPrimaryHostIsSet = mPrimaryHostIsSet;
+		clone.mPrimaryPort = mPrimaryPort;
+		clone.mPrimaryPortIsSet = mPrimaryPortIsSet;
+		clone.mBackupHost = mBackupHost;
+		clone.mBackupHostIsSet = mBackupHostIsSet;
+		clone.mBackupPort = mBackupPort;
+		clone.mBackupPortIsSet = mBackupPortIsSet;
+		clone.mApplicationType = mApplicationType;
+		clone.mApplicationTypeIsSet = mApplicationTypeIsSet;
+		clone.mApplicationName = mApplicationName;
+		clone.mApplicationNameIsSet = mApplicationNameIsSet;
+		clone.mUserName = mUserName;
+		clone.mUserNameIsSet = mUserNameIsSet;
+		clone.mUserPassword = mUserPassword;
+		clone.mUserPasswordIsSet = mUserPasswordIsSet;
+		clone.mStartupAttempts = mStartupAttempts;
+		clone.mStartupAttemptsIsSet = mStartupAttemptsIsSet;
+		clone.mPeriod = mPeriod;
+		clone.mPeriodIsSet = mPeriodIsSet;
+		clone.mTimeout = mTimeout;
+		clone.mTimeoutIsSet = mTimeoutIsSet;
+		clone.mNoLog4jSettings = mNoLog4jSettings;
+		clone.mNoLog4jSettingsIsSet = mNoLog4jSettingsIsSet;
+		clone.mForcedOptions = mForcedOptions;
+		clone.mForcedOptionsIsSet = mForcedOptionsIsSet;
+		return clone;
 	}
 
 	public String name() {
