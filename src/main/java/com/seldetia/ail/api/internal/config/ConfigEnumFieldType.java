@@ -356,7 +356,7 @@ public class ConfigEnumFieldType extends ConfigEnum {
             return LATA;
         if ("NPA".equalsIgnoreCase(value))
             return NPA;
-        if ("NPA_NXX".equalsIgnoreCase(value))
+        if ("NPA_NXX".equalsIgnoreCase(value) || "NPANXX".equalsIgnoreCase(value))
             return NPA_NXX;
         if ("StateCode".equalsIgnoreCase(value))
             return STATECODE;
