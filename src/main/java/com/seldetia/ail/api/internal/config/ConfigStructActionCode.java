@@ -481,7 +481,9 @@ public class ConfigStructActionCode
 	 * @return ConfigStructActionCode
 	 */
 	public ConfigStructActionCode clearUserProperties() {
-	    mUserProperties.clear();
+	    if (mUserProperties != null) {
+	        mUserProperties.clear();
+	    }
 		return this;
 	}
 	
