@@ -421,6 +421,8 @@ public class ConfigStructFolder
 
 	public ConfigStructFolder clearUserProperties()
 	{
+		if (this.mUserProperties == null)
+			this.mUserProperties = new OrderedMap();
 		this.mUserProperties.clear();
 		return this;
 	}
