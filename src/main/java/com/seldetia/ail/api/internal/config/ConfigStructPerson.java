@@ -854,7 +854,8 @@ public class ConfigStructPerson extends ConfigStruct implements Cloneable {
     }
 
     public ConfigStructPerson clearUserProperties() {
-        mUserProperties.clear();
+        if (mUserProperties != null)
+            mUserProperties.clear();
         return this;
     }
 
