@@ -388,7 +388,9 @@ public class ConfigStructService extends ConfigStruct
     return this;
   }
   public ConfigStructService clearUserProperties() {
-    mUserProperties.clear();
+    if (mUserProperties != null) {
+      mUserProperties.clear();
+    }
     return this;
   }
   public ConfigStructService cloneUserProperties(OrderedMap _UserProperties) {
