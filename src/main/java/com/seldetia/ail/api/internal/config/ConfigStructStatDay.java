@@ -809,6 +809,9 @@ public class ConfigStructStatDay extends ConfigStruct implements Cloneable {
      * User-defined properties. By convention, the property will be located in the section ":".
      */
     public ConfigStructStatDay clearUserProperties() {
+        if (null == mUserProperties) {
+            mUserProperties = new OrderedMap();
+        }
         mUserProperties.clear();
         return this;
     }
