@@ -688,7 +688,9 @@ public class  ConfigStructTenant  extends ConfigStruct implements  Cloneable {
     }
 
     public ConfigStructTenant  clearUserProperties() {
-        this.mUserProperties.clear();
+        if (this.mUserProperties != null) {
+            this.mUserProperties.clear();
+        }
         return this;
     }
 
