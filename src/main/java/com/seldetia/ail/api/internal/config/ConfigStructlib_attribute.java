@@ -258,12 +258,18 @@ public class ConfigStructlib_attribute extends ConfigStruct implements Cloneable
 
     @Override
     public Object clone() {
-        return new ConfigStructlib_attribute(
+        ConfigStructlib_attribute c = new ConfigStructlib_attribute(
             mDwID,
             mDwSynxID,
             mDwRefID,
             mDwStyle,
             mName
         );
+        c.mDwIDIsSet = mDwIDIsSet;
+        c.mDwSynxIDIsSet = mDwSynxIDIsSet;
+        c.mDwRefIDIsSet = mDwRefIDIsSet;
+        c.mDwStyleIsSet = mDwStyleIsSet;
+        c.mNameIsSet = mNameIsSet;
+        return c;
     }
 }
