@@ -139,9 +139,9 @@ public class IsEventUserEvent extends IsEvent implements Cloneable {
     
     /** Removes all values from the local instance of the map */
     public IsEventUserEvent clearPsEventContent(){
-        // Throws NullPointerException when no map has been stored yet, unlike the other map
-        // helpers.
-        mPsEventContent.clear();
+        // Does nothing when no map has been stored yet, like the other map helpers.
+        if (mPsEventContent != null)
+            mPsEventContent.clear();
         return this;
     }
     
