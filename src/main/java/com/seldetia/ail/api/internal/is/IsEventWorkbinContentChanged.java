@@ -129,7 +129,8 @@ public class IsEventWorkbinContentChanged extends IsEvent implements Cloneable {
     }
 
     public IsEventWorkbinContentChanged clearExtensions() {
-        mExtensions.clear();
+        if( mExtensions != null )
+            mExtensions.clear();
         return this;
     }
 
@@ -472,7 +473,8 @@ public class IsEventWorkbinContentChanged extends IsEvent implements Cloneable {
     }
 
     public IsEventWorkbinContentChanged clearInteractionAttachedData() {
-        mInteractionAttachedData.clear();
+        if( mInteractionAttachedData != null )
+            mInteractionAttachedData.clear();
         return this;
     }
 
