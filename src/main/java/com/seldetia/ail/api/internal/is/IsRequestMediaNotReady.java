@@ -280,13 +280,19 @@ public class IsRequestMediaNotReady extends IsRequest implements Cloneable {
     
     @Override
     public Object clone() {
-        return new IsRequestMediaNotReady(
+        IsRequestMediaNotReady c = new IsRequestMediaNotReady(
         mPlaceId,
         mMedia,
         mReason,
         mReasonCode,
         mReasonDescription
         );
+        c.mPlaceIdIsSet = mPlaceIdIsSet;
+        c.mMediaIsSet = mMediaIsSet;
+        c.mReasonIsSet = mReasonIsSet;
+        c.mReasonCodeIsSet = mReasonCodeIsSet;
+        c.mReasonDescriptionIsSet = mReasonDescriptionIsSet;
+        return c;
     }
     
     @Override
