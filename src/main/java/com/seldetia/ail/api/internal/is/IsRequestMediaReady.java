@@ -279,13 +279,19 @@ public class IsRequestMediaReady extends IsRequest implements Cloneable {
     
     @Override
     public Object clone() {
-        return new IsRequestMediaReady(
+        IsRequestMediaReady copy = new IsRequestMediaReady(
         mPlaceId,
         mMedia,
         mReason,
         mReasonCode,
         mReasonDescription
         );
+        copy.mPlaceIdIsSet = mPlaceIdIsSet;
+        copy.mMediaIsSet = mMediaIsSet;
+        copy.mReasonIsSet = mReasonIsSet;
+        copy.mReasonCodeIsSet = mReasonCodeIsSet;
+        copy.mReasonDescriptionIsSet = mReasonDescriptionIsSet;
+        return copy;
     }
     
     @Override
