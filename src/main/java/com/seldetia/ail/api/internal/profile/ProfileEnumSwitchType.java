@@ -279,7 +279,7 @@ public class ProfileEnumSwitchType extends ProfileEnum { /**
 		else if (NORTELDMS100.toString().equalsIgnoreCase(v)) {
 			return NORTELDMS100;
 		}   
-		else if ("NortelDMS100_PDN".equalsIgnoreCase(v)) {
+		else if (NORTELDMS100_PDN.toString().equalsIgnoreCase(v) || "NortelDMS100_PDN".equalsIgnoreCase(v)) {
 			return NORTELDMS100_PDN;
 		}   
 		else if (NORTELMERIDIAN.toString().equalsIgnoreCase(v)) {
