@@ -633,14 +633,26 @@ public class ProfileStructDnProfile extends ProfileStruct implements Cloneable {
     }
 
     /**
-     * The clone sets every flag through the full constructor, so every IsSet marker in the copy
-     * becomes true even when the source never had that flag assigned. A clone therefore serializes
-     * and prints all thirteen flags, with unassigned ones showing as false, while the source would
-     * omit them.
+     * The clone copies every value through the full constructor and then restores each IsSet
+     * marker from the source, so the copy serializes and prints the same flags as the source.
      */
     public Object clone() {
-        return new ProfileStructDnProfile(mCanChangeWorkmode, mCanDnd, mCanForward, mCanLogin, mCanLogout,
+        ProfileStructDnProfile copy = new ProfileStructDnProfile(mCanChangeWorkmode, mCanDnd, mCanForward, mCanLogin, mCanLogout,
                 mCanMakeCall, mCanRegister, mForwardActions, mHasAgentInformation, mIsCallable, mIsCustomSubstitute,
                 mIsVisible, mLoginIdLikeDn);
+        copy.mCanChangeWorkmodeIsSet = mCanChangeWorkmodeIsSet;
+        copy.mCanDndIsSet = mCanDndIsSet;
+        copy.mCanForwardIsSet = mCanForwardIsSet;
+        copy.mCanLoginIsSet = mCanLoginIsSet;
+        copy.mCanLogoutIsSet = mCanLogoutIsSet;
+        copy.mCanMakeCallIsSet = mCanMakeCallIsSet;
+        copy.mCanRegisterIsSet = mCanRegisterIsSet;
+        copy.mForwardActionsIsSet = mForwardActionsIsSet;
+        copy.mHasAgentInformationIsSet = mHasAgentInformationIsSet;
+        copy.mIsCallableIsSet = mIsCallableIsSet;
+        copy.mIsCustomSubstituteIsSet = mIsCustomSubstituteIsSet;
+        copy.mIsVisibleIsSet = mIsVisibleIsSet;
+        copy.mLoginIdLikeDnIsSet = mLoginIdLikeDnIsSet;
+        return copy;
     }
 }
