@@ -546,9 +546,22 @@ public class StatStructDnStatus extends StatStruct implements Cloneable
 
     public Object clone(){ 
         // The clone copies the two arrays, but their elements, the Extensions map and every other
-        // field are shared with this object. It goes through the copy constructor, so values that
-        // copy skips (zero or negative numbers, null references) come back unset in the clone even
-        // when they were set here.
-        return new StatStructDnStatus(this.mActionCount, this.mDnActions == null ? null : (StatStructDnAction[])this.mDnActions.clone(), this.mDnId, this.mGswDnTypes, this.mObjectType, this.mRealDn, this.mStatus, this.mSwitchId, this.mTime, this.mExtensions, this.mMediaCapacities == null ? null : (StatStructMediaCapacity[])this.mMediaCapacities.clone(), this.mMultimedia);
+        // field are shared with this object. It goes through the copy constructor, and values that
+        // copy skips (zero or negative numbers, null references) are then set explicitly when they
+        // were set here.
+        StatStructDnStatus c = new StatStructDnStatus(this.mActionCount, this.mDnActions == null ? null : (StatStructDnAction[])this.mDnActions.clone(), this.mDnId, this.mGswDnTypes, this.mObjectType, this.mRealDn, this.mStatus, this.mSwitchId, this.mTime, this.mExtensions, this.mMediaCapacities == null ? null : (StatStructMediaCapacity[])this.mMediaCapacities.clone(), this.mMultimedia);
+        if(this.mActionCountIsSet && !c.mActionCountIsSet) c.setActionCount(this.mActionCount);
+        if(this.mDnActionsIsSet && !c.mDnActionsIsSet) c.setDnActions(this.mDnActions);
+        if(this.mDnIdIsSet && !c.mDnIdIsSet) c.setDnId(this.mDnId);
+        if(this.mGswDnTypesIsSet && !c.mGswDnTypesIsSet) c.setGswDnTypes(this.mGswDnTypes);
+        if(this.mObjectTypeIsSet && !c.mObjectTypeIsSet) c.setObjectType(this.mObjectType);
+        if(this.mRealDnIsSet && !c.mRealDnIsSet) c.setRealDn(this.mRealDn);
+        if(this.mStatusIsSet && !c.mStatusIsSet) c.setStatus(this.mStatus);
+        if(this.mSwitchIdIsSet && !c.mSwitchIdIsSet) c.setSwitchId(this.mSwitchId);
+        if(this.mTimeIsSet && !c.mTimeIsSet) c.setTime(this.mTime);
+        if(this.mExtensionsIsSet && !c.mExtensionsIsSet) c.setExtensions(this.mExtensions);
+        if(this.mMediaCapacitiesIsSet && !c.mMediaCapacitiesIsSet) c.setMediaCapacities(this.mMediaCapacities);
+        if(this.mMultimediaIsSet && !c.mMultimediaIsSet) c.setMultimedia(this.mMultimedia);
+        return c;
     } // ----- end of method "clone()" -----
 }
