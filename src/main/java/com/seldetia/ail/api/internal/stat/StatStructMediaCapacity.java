@@ -238,8 +238,14 @@ public class StatStructMediaCapacity extends StatStruct implements Cloneable
     }
 
     public Object clone(){ 
-        // All fields are primitives or a String, so this clone shares nothing mutable. Zero counts
-        // still end up unset in the clone, because it is built through the constructor.
-        return new StatStructMediaCapacity(this.mCurrentInteractionsCount, this.mCurrentMarginCount, this.mMaxInteractionsCount, this.mMediaType, this.mTimestamp);
+        // All fields are primitives or a String, so this clone shares nothing mutable. Values and
+        // set flags are copied as they are, so zero or negative counts keep their set state.
+        StatStructMediaCapacity c = new StatStructMediaCapacity();
+        c.mCurrentInteractionsCount = this.mCurrentInteractionsCount; c.mCurrentInteractionsCountIsSet = this.mCurrentInteractionsCountIsSet;
+        c.mCurrentMarginCount = this.mCurrentMarginCount; c.mCurrentMarginCountIsSet = this.mCurrentMarginCountIsSet;
+        c.mMaxInteractionsCount = this.mMaxInteractionsCount; c.mMaxInteractionsCountIsSet = this.mMaxInteractionsCountIsSet;
+        c.mMediaType = this.mMediaType; c.mMediaTypeIsSet = this.mMediaTypeIsSet;
+        c.mTimestamp = this.mTimestamp; c.mTimestampIsSet = this.mTimestampIsSet;
+        return c;
     } // ----- end of method "clone()" -----
 }
