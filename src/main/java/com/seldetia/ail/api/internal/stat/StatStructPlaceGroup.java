@@ -496,7 +496,7 @@ public class StatStructPlaceGroup extends  StatStruct implements Cloneable {
      */
     public Object clone()
     {
-    	 return new StatStructPlaceGroup
+    	 StatStructPlaceGroup copy = new StatStructPlaceGroup
     		(	 mAgentCount,
     			 (mAgentInfos == null ? null : (StatStructAgentInfo[])(StatStructAgentInfo[])mAgentInfos.clone()),
     			 mGroupId,
@@ -505,6 +505,14 @@ public class StatStructPlaceGroup extends  StatStruct implements Cloneable {
     			 mStatus,
     			 mTime
        		);
+    	 copy.mAgentCountIsSet = mAgentCountIsSet;
+    	 copy.mAgentInfosIsSet = mAgentInfosIsSet;
+    	 copy.mGroupIdIsSet = mGroupIdIsSet;
+    	 copy.mObjectTypeIsSet = mObjectTypeIsSet;
+    	 copy.mPlaceStatusesIsSet = mPlaceStatusesIsSet;
+    	 copy.mStatusIsSet = mStatusIsSet;
+    	 copy.mTimeIsSet = mTimeIsSet;
+    	 return copy;
 
     }
 }
