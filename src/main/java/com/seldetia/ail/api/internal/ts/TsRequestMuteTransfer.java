@@ -101,7 +101,7 @@ public class TsRequestMuteTransfer extends TsRequest implements Cloneable {
      * Clears the container in the field.
 	 * @return instance of the class to support call stack like: o.clearExtensions().putAllExtensions(aa)...
      */
-	public TsRequestMuteTransfer clearExtensions() {mExtensions.clear(); return this;}
+	public TsRequestMuteTransfer clearExtensions() {if (mExtensions != null) {mExtensions.clear();}; return this;}
 
     /**
      * Clones container from the value and sets it to the field.
@@ -267,7 +267,7 @@ public class TsRequestMuteTransfer extends TsRequest implements Cloneable {
      * Clears the container in the field.
 	 * @return instance of the class to support call stack like: o.clearReasons().putAllReasons(aa)...
      */
-	public TsRequestMuteTransfer clearReasons() {mReasons.clear(); return this;}
+	public TsRequestMuteTransfer clearReasons() {if (mReasons != null) {mReasons.clear();}; return this;}
 
     /**
      * Clones container from the value and sets it to the field.
@@ -433,7 +433,7 @@ public class TsRequestMuteTransfer extends TsRequest implements Cloneable {
      * Clears the container in the field.
 	 * @return instance of the class to support call stack like: o.clearUserData().putAllUserData(aa)...
      */
-	public TsRequestMuteTransfer clearUserData() {mUserData.clear(); return this;}
+	public TsRequestMuteTransfer clearUserData() {if (mUserData != null) {mUserData.clear();}; return this;}
 
     /**
      * Clones container from the value and sets it to the field.
