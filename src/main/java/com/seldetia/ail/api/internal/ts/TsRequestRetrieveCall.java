@@ -109,7 +109,9 @@ public class TsRequestRetrieveCall extends TsRequest implements Cloneable {
 	}
 
 	public TsRequestRetrieveCall clearExtensions() {
-		mExtensions.clear();
+		if (mExtensions != null) {
+			mExtensions.clear();
+		}
 		return this;
 	}
 
@@ -183,7 +185,9 @@ public class TsRequestRetrieveCall extends TsRequest implements Cloneable {
 	}
 
 	public TsRequestRetrieveCall clearReasons() {
-		mReasons.clear();
+		if (mReasons != null) {
+			mReasons.clear();
+		}
 		return this;
 	}
 
