@@ -1114,8 +1114,8 @@ public class TsRequestSetParameters extends TsRequest implements Cloneable
     protected boolean mUserPinIsSet;
 
     /**
-     * Stored and returned as given. It is also printed by toString and passed to serialize
-     * whenever it is set.
+     * Stored and returned as given. It is passed to serialize whenever it is set; toString shows
+     * only a mask in its place.
      */
     public TsRequestSetParameters setUserPin(String _UserPin)
     {
@@ -1329,7 +1329,7 @@ public class TsRequestSetParameters extends TsRequest implements Cloneable
         if(isSetUserPin())
         {
             sb.append(prefix).append("UserPin                   ");
-            append(sb, getUserPin(), prefix, false);
+            sb.append("*****");
             sb.append("\n");
         }
         // Switch is printed last, after all fields declared in this class.
@@ -1528,13 +1528,42 @@ public class TsRequestSetParameters extends TsRequest implements Cloneable
     }
     
     /**
-     * Rebuilds through the full constructor, so the clone goes through the copy rules rather than
-     * copying the IsSet flags. A field set to null, or an int set to 0 or below, comes back unset
-     * in the clone. Every boolean comes back set, even one that was never set here. Collections
-     * are shared by reference with this object, not duplicated.
+     * Rebuilds through the full constructor, then copies the int values and the IsSet flags of
+     * the fields declared in this class, so the clone marks the same fields as set. Switch goes
+     * through its copy rule. Collections are shared by reference with this object, not
+     * duplicated.
      */
     public Object clone()
     {
-        return new TsRequestSetParameters(mForceSwitchType,mUseDatabase,mEnableRealDnData,mNotifyAssociatedInteraction,mDmsLastDigitsToCrop,mMeridianBusinessMode,mSimpleRegister,mAttachedDataForTransfer,mAllRoutingEvents,mA4400CustomSubstituteMode,mEnableInteractionIdTracking,mNetworkSynchronizedReconnect,mNetworkAutoReconnectTimeout,mNetworkConsult,mNetworkSingleStepTransferLocations,mNetworkAlternate,mNetworkReconnect,mNetworkTransfer,mNetworkConference,mNetworkReroute,mReroute,mRerouteLocation,mEasyNewCall,mAutoMarkDone,mUserId,mUserPin,mSwitch);
+        TsRequestSetParameters c = new TsRequestSetParameters(mForceSwitchType,mUseDatabase,mEnableRealDnData,mNotifyAssociatedInteraction,mDmsLastDigitsToCrop,mMeridianBusinessMode,mSimpleRegister,mAttachedDataForTransfer,mAllRoutingEvents,mA4400CustomSubstituteMode,mEnableInteractionIdTracking,mNetworkSynchronizedReconnect,mNetworkAutoReconnectTimeout,mNetworkConsult,mNetworkSingleStepTransferLocations,mNetworkAlternate,mNetworkReconnect,mNetworkTransfer,mNetworkConference,mNetworkReroute,mReroute,mRerouteLocation,mEasyNewCall,mAutoMarkDone,mUserId,mUserPin,mSwitch);
+        c.mDmsLastDigitsToCrop = mDmsLastDigitsToCrop;
+        c.mNetworkAutoReconnectTimeout = mNetworkAutoReconnectTimeout;
+        c.mForceSwitchTypeIsSet = mForceSwitchTypeIsSet;
+        c.mUseDatabaseIsSet = mUseDatabaseIsSet;
+        c.mEnableRealDnDataIsSet = mEnableRealDnDataIsSet;
+        c.mNotifyAssociatedInteractionIsSet = mNotifyAssociatedInteractionIsSet;
+        c.mDmsLastDigitsToCropIsSet = mDmsLastDigitsToCropIsSet;
+        c.mMeridianBusinessModeIsSet = mMeridianBusinessModeIsSet;
+        c.mSimpleRegisterIsSet = mSimpleRegisterIsSet;
+        c.mAttachedDataForTransferIsSet = mAttachedDataForTransferIsSet;
+        c.mAllRoutingEventsIsSet = mAllRoutingEventsIsSet;
+        c.mA4400CustomSubstituteModeIsSet = mA4400CustomSubstituteModeIsSet;
+        c.mEnableInteractionIdTrackingIsSet = mEnableInteractionIdTrackingIsSet;
+        c.mNetworkSynchronizedReconnectIsSet = mNetworkSynchronizedReconnectIsSet;
+        c.mNetworkAutoReconnectTimeoutIsSet = mNetworkAutoReconnectTimeoutIsSet;
+        c.mNetworkConsultIsSet = mNetworkConsultIsSet;
+        c.mNetworkSingleStepTransferLocationsIsSet = mNetworkSingleStepTransferLocationsIsSet;
+        c.mNetworkAlternateIsSet = mNetworkAlternateIsSet;
+        c.mNetworkReconnectIsSet = mNetworkReconnectIsSet;
+        c.mNetworkTransferIsSet = mNetworkTransferIsSet;
+        c.mNetworkConferenceIsSet = mNetworkConferenceIsSet;
+        c.mNetworkRerouteIsSet = mNetworkRerouteIsSet;
+        c.mRerouteIsSet = mRerouteIsSet;
+        c.mRerouteLocationIsSet = mRerouteLocationIsSet;
+        c.mEasyNewCallIsSet = mEasyNewCallIsSet;
+        c.mAutoMarkDoneIsSet = mAutoMarkDoneIsSet;
+        c.mUserIdIsSet = mUserIdIsSet;
+        c.mUserPinIsSet = mUserPinIsSet;
+        return c;
     }
 }
