@@ -573,10 +573,9 @@ public class AilComponent extends Component {
                             send( new Ail7EventError(), source);
                             break;
                         }
-                        // media id: place id, then the media name after the last underscore
-                        int firstUnderscore = mediaId.indexOf("_");
-                        int lastUnderscore = mediaId.lastIndexOf("_");
-                        Media media = (Media) mAFI.getPlace(mediaId.substring(0, firstUnderscore)).getMedia().get(mediaId.substring(lastUnderscore + 1));
+                        // media id: place id, "_media_", then the media name
+                        int placeEnd = mediaId.lastIndexOf("_media_");
+                        Media media = (Media) mAFI.getPlace(mediaId.substring(0, placeEnd)).getMedia().get(mediaId.substring(placeEnd + "_media_".length()));
                         send(makeAil7MediaInfo(media), source);
                         break;
                     }
@@ -787,8 +786,8 @@ public class AilComponent extends Component {
                     case 111: {
                         Interaction ix = mAFI.getInteraction(((Ail7RequestInteractionSetText) message).getInteractionId());
 
-                        send(new Ail7EventAck(), source);
                         ix.setText(((Ail7RequestInteractionSetText) message).getText());
+                        send(new Ail7EventAck(), source);
                         break;
                     }
 
@@ -903,6 +902,8 @@ public class AilComponent extends Component {
                             Interaction ix = mAFI.getInteraction(((Ail7RequestPlaceGetInteractionWorkflowStatus) message).getInteractionId());
                             WorkflowStatus ws = place.getInteractionWorkflowStatus((InteractionMultimedia)ix);
                             send(new Ail7EventAck().setValue( StructTranslator.getWorkflowStatus( ws )), source);
+                        } else {
+                            send(new Ail7EventError(), source);
                         }
                         break;
                     }
@@ -2239,6 +2240,10 @@ public class AilComponent extends Component {
     private HashMap mPlaceListeners = new HashMap();
 
     private void addAgentListener(final Agent agent) {
+        if(mAgentListeners.containsKey(agent.getId())) {
+            return;
+        }
+        mAgentListeners.put(agent.getId(), agent);
         agent.addAgentListener(new AgentListener() {
             public void handleAgentEvent(AgentEvent event)
             {
@@ -2372,6 +2377,10 @@ public class AilComponent extends Component {
     }
 
     private void addInteractionListener(final Interaction interaction) {
+        if(mInteractionListeners.containsKey(interaction.getId())) {
+            return;
+        }
+        mInteractionListeners.put(interaction.getId(), interaction);
         interaction.addInteractionListener(new InteractionListener() {
             public void handleInteractionEvent(InteractionEvent event) {
                 sendInteractionInfo(makeAil7InteractionInfo( interaction, makeEIE(event)));
@@ -2444,7 +2453,7 @@ public class AilComponent extends Component {
 
     private Ail7StructEventContactChanged makeECC(InteractionEvent event) {
         return new Ail7StructEventContactChanged()
-                .setDnId(event.getDn().getId())
+                .setDnId(event.getDn()==null?null:event.getDn().getId())
                 .setInteractionEventEventReason( EnumTranslator.getInteractionEventEventReason( event.getEventReason() ) )
                 .setExtensions( event.getExtensions() )
                 .setInteractionId(event.getInteraction().getId())
