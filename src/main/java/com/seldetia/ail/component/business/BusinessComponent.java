@@ -365,7 +365,7 @@ public class BusinessComponent extends Component {
         } else
         if ("email".equalsIgnoreCase(REQUEST.getMedia()) &&
                 "internal".equalsIgnoreCase(REQUEST.getInteractionType()) &&
-                "InternalCollaborationInvite".equalsIgnoreCase(REQUEST.getMedia())) {
+                "InternalCollaborationInvite".equalsIgnoreCase(REQUEST.getInteractionSubtype())) {
             send(REQUEST, new TransferInvitationStateMachine(this, new TransferInvitationActionMachine() {
                 @Override
                 public void sendIsRequestTransfer() {
