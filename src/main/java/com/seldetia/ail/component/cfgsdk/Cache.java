@@ -242,6 +242,8 @@ public class Cache
 						catch (Exception _e)
 						{
 							sLog.warn("While checking " + entry + " against " + conditions[i] + ", ", _e);
+							ok = false;
+							break;
 						}
 					}
 				}
