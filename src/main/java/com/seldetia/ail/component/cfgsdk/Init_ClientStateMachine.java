@@ -62,7 +62,7 @@ public class Init_ClientStateMachine extends RequestHandler {
     }
 
     private void _state_applications() {
-        mAction.getPersons();
+        mAction.getPerson();
     }
 
     private void _state_persons() {
