@@ -421,8 +421,8 @@ public class ChatsdkComponent extends Component {
     private ChatRequestSetParameters mRequestSetParameters;
     /**
      * Parameters are merged into one stored request. Only fields the request explicitly sets
-     * overwrite earlier values, so unset fields keep what a previous call gave. Only the ADDP flag
-     * and the busy threshold are merged here.
+     * overwrite earlier values, so unset fields keep what a previous call gave. The ADDP flag and
+     * protocol settings and the busy threshold are merged here.
      */
     private void reqSetParameters(ChatRequestSetParameters request, Component src) {
         if (mRequestSetParameters == null) {
@@ -430,6 +430,18 @@ public class ChatsdkComponent extends Component {
         }
         if (request.isSetAddpProtocol()) {
             mRequestSetParameters.setAddpProtocol(request.getAddpProtocol());
+        }
+        if (request.isSetProtocolName()) {
+            mRequestSetParameters.setProtocolName(request.getProtocolName());
+        }
+        if (request.isSetProtocolTraceMode()) {
+            mRequestSetParameters.setProtocolTraceMode(request.getProtocolTraceMode());
+        }
+        if (request.isSetProtocolLocalTimeout()) {
+            mRequestSetParameters.setProtocolLocalTimeout(request.getProtocolLocalTimeout());
+        }
+        if (request.isSetProtocolRemoteTimeout()) {
+            mRequestSetParameters.setProtocolRemoteTimeout(request.getProtocolRemoteTimeout());
         }
         if (request.isSetBusyThreshold()) {
             mRequestSetParameters.setBusyThreshold(request.getBusyThreshold());
@@ -653,7 +665,7 @@ public class ChatsdkComponent extends Component {
     }
 
     private ChatEventError getChatEventError(ChatlibEventError _event) {
-        return new ChatEventError();
+        return new ChatEventError().setError(_event.getError());
     }
 
     /**
