@@ -126,6 +126,8 @@ public class ChatTranscriptComponent extends Component
 				while ((i=s.indexOf("&#")) != -1)
 				{
 					j = s.indexOf(";", i);
+					if (j == -1)
+						break;
 					s = s.substring(0, i) + s.substring(j + 1);
 				}
 				sLog.debug(s);
@@ -208,8 +210,8 @@ public class ChatTranscriptComponent extends Component
 					if (clients.equals(__attrv_clients_keep))
 					{
 						// KEEP on clients resolves to ON only when the stored visibility is 0; any
-						// other stored value turns it OFF.
-						switch (visibility.toInt())
+						// other stored value, or none, turns it OFF.
+						switch (visibility == null ? -1 : visibility.toInt())
 						{
 						case 0:
 							clients = __attrv_clients_on;
@@ -223,7 +225,7 @@ public class ChatTranscriptComponent extends Component
 					{
 						// KEEP on agents resolves to ON for stored values 0 and 1 and to OFF
 						// otherwise.
-						switch (visibility.toInt())
+						switch (visibility == null ? -1 : visibility.toInt())
 						{
 						case 0:
 						case 1:
