@@ -204,6 +204,7 @@ public class ConnectionsComponent extends Component
 
    private Handler mReadConnections;
    private Component mReadConnectionsSource;
+   private ConnectionsEventConnectionsRead mReadOK;
 
 // =============================================================================
    public void shutdown()
@@ -280,6 +281,7 @@ public class ConnectionsComponent extends Component
          return;
       }
       mReadConnectionsSource = SOURCE;
+      mReadOK = OK;
 
       // The ReadConnections handler is built once and reused; each new read request resets its
       // state, so a second request arriving before the first completes restarts the sequence and
@@ -391,11 +393,10 @@ public class ConnectionsComponent extends Component
                } else
 
                   if (_message instanceof StatEventError) {
-                     // A stat error can answer either a disconnect or a connect, so both counters
-                     // drop. The one that was already zero goes negative and never reaches zero
-                     // again until the next read resets it.
-                     if (--lDeleteSta == 0) checkDeleted();
-                     if (--lCreateSta == 0) checkCreated();
+                     // A stat error can answer either a disconnect or a connect. While a stat
+                     // disconnect is pending it counts as a disconnect reply, else as a connect.
+                     if (lDeleteSta > 0) { if (--lDeleteSta == 0) checkDeleted(); }
+                     else if (--lCreateSta == 0) checkCreated();
                   } else if (_message instanceof ConfigEventLcaDisconnected) {
                      if (--lDeleteLca == 0) checkDeleted();
                   } else if (_message instanceof ConfigEventMessageServerDisconnected) {
@@ -419,18 +420,18 @@ public class ConnectionsComponent extends Component
                   // Interaction and stat servers report their version on connect. These go into
                   // the reply map keyed by server name, and errors count down without adding an
                   // entry.
-                  OK.getConnectedServers().put(((IsEventConnected) _message).getServerName(), ((IsEventConnected) _message).getServerVersion());
+                  mReadOK.getConnectedServers().put(((IsEventConnected) _message).getServerName(), ((IsEventConnected) _message).getServerVersion());
                   if (--lCreateIxn == 0) checkCreated();
                } else if (_message instanceof IsEventError) {
                   if (--lCreateIxn == 0) checkCreated();
                } else if (_message instanceof StatEventConnected) {
-                  OK.getConnectedServers().put(((StatEventConnected) _message).getServerName(), ((StatEventConnected) _message).getServerVersion());
+                  mReadOK.getConnectedServers().put(((StatEventConnected) _message).getServerName(), ((StatEventConnected) _message).getServerVersion());
                   if (--lCreateSta == 0) checkCreated();
                } else if (_message instanceof TsEventSwitchConnected) {
                   if (--lCreateTsv == 0) checkCreated();
                } else if (_message instanceof PersistentEventConnected) {
-                  OK.setContactServerVersion(((PersistentEventConnected) _message).getServerVersion());
-                  OK.setContactServerApiVersion(((PersistentEventConnected) _message).getApiVersion());
+                  mReadOK.setContactServerVersion(((PersistentEventConnected) _message).getServerVersion());
+                  mReadOK.setContactServerApiVersion(((PersistentEventConnected) _message).getApiVersion());
                   if (--lCreateCon == 0) checkCreated();
                } else if (_message instanceof PersistentEventError) {
                   if (--lCreateCon == 0) checkCreated();
@@ -511,7 +512,7 @@ public class ConnectionsComponent extends Component
                      connectedApplications.add(((ConnectionsStructConnection) it.next()).getApplication().getName());
                   }
                   send(
-                     OK.setConnectedApplications(connectedApplications)
+                     mReadOK.setConnectedApplications(connectedApplications)
                      .copyMsgSvrName(mMsgSvrName)
                      .copyMsgSvrHost(mMsgSvrHost)
                      .copyMsgSvrPort(String.valueOf(mMsgSvrPort)),
@@ -618,9 +619,9 @@ public class ConnectionsComponent extends Component
                .setHost(getHostName(csApplication))
                .setPort(getPort(csApplication, cnxInfo.getId()))
                .setDBID(dbid);
-            // This assumes every target has ServerInfo; a target without it would throw here. The
+            // A target without ServerInfo has no backup. The
             // backup is filled in only when its DBID is also among the loaded applications.
-            Integer backupDBID = csApplication.getServerInfo().getBackupServerDBID();
+            Integer backupDBID = csApplication.getServerInfo() == null ? null : csApplication.getServerInfo().getBackupServerDBID();
             if (backupDBID != null) {
                ConfigStructApplication backup = (ConfigStructApplication) mAllApplications.get(backupDBID);
                if (backup != null) {
@@ -815,7 +816,7 @@ public class ConnectionsComponent extends Component
          cnx = (ConnectionsStructConnection) it.next();
          msv = cnx.getApplication();
          // With several new message servers, the last one iterated wins as the reported server. A
-         // deletion later clears these fields, even if a new server was just stored.
+         // deletion later clears these fields only when no new server was stored.
          mMsgSvrName = msv.getName();
          mMsgSvrHost = msv.getHost();
          mMsgSvrPort = msv.getPort();
@@ -830,9 +831,11 @@ public class ConnectionsComponent extends Component
       for (Iterator it = deleted.values().iterator(); it.hasNext();) {
          cnx = (ConnectionsStructConnection) it.next();
          msv = cnx.getApplication();
-         mMsgSvrName = null;
-         mMsgSvrHost = null;
-         mMsgSvrPort = null;
+         if (created.isEmpty()) {
+            mMsgSvrName = null;
+            mMsgSvrHost = null;
+            mMsgSvrPort = null;
+         }
          rmd = new ConfigRequestMessageServerDisconnect();
          rmd.setName(msv.getName());
          rmd.setHost(msv.getHost());
