@@ -541,6 +541,26 @@ public class ConnectionStateMachine extends Handler {
             return;
 
 
+          case 3:
+            mStatus = CONNECTBACKUP;
+            if (sLog.isDebugEnabled()) {
+              sLog.debug(new StateMachineStatus("connectBackup", fullName()));
+            }
+            _state_connectBackup();
+
+            return;
+
+
+          case 4:
+            mStatus = SCHEDULECONNECTION;
+            if (sLog.isDebugEnabled()) {
+              sLog.debug(new StateMachineStatus("scheduleConnection", fullName()));
+            }
+            _state_scheduleConnection();
+
+            return;
+
+
           // Losing any established link, primary or backup, always reconnects to the primary
           // first.
           case 5:
