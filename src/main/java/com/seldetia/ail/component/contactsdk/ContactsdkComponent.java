@@ -599,6 +599,16 @@ public class ContactsdkComponent extends Component {
 	}
 
 	/**
+	 * Compares two versions: a major number with more digits is the greater one; otherwise the
+	 * texts compare in order, as the release part has a fixed width ("8.0.400.05" is 8.0.4).
+	 */
+	private static int compareVersion(String version, String minimum) {
+		int a = version.replaceAll("\\D.*", "").length();
+		int b = minimum.replaceAll("\\D.*", "").length();
+		return a != b ? a - b : version.compareTo(minimum);
+	}
+
+	/**
 	 * Returns true when connected. Otherwise it answers the source with a SERVICEEXCEPTION error
 	 * and returns false.
 	 */
@@ -736,11 +746,11 @@ public class ContactsdkComponent extends Component {
 
 		@Override
 		public void connected() {
-			// Accepts the server only from 8.0.4 on. The check is a plain String.compareTo against
-			// "8.0.4", so for example "8.1.0" passes and "8.0.3" fails. A missing version is
-			// rejected as well.
+			// Accepts the server only from 8.0.4 on. The check is compareVersion against "8.0.4", so
+			// for example "8.1.0" and "10.0.000.00" pass and "8.0.3" and "8.0.100.05" fail. A
+			// missing version is rejected as well.
 			mServerVersion = mContactsdkEventGetVersion == null ? null : mContactsdkEventGetVersion.getVersion();
-			if ((mServerVersion == null) || (mServerVersion.compareTo("8.0." + 4) < 0)) {
+			if ((mServerVersion == null) || (compareVersion(mServerVersion, "8.0." + 4) < 0)) {
 				// Once set, mWrongVersion makes isConnected() false and the service status ABSENT,
 				// even though the transport connected. A new connect request does not reset it.
 				mWrongVersion = true;
@@ -1749,9 +1759,12 @@ public class ContactsdkComponent extends Component {
 						} else if (message instanceof ConfigEventObjects) {
 							Collection objects = ((ConfigEventObjects) message).getObjects();
 							Iterator it = objects.iterator();
-							// The returned collection must hold at least one object. On an empty
-							// collection, next() throws NoSuchElementException and no reply is
-							// sent.
+							// An empty collection is answered with an error.
+							if (!it.hasNext()) {
+								sLog.warn("No objects in " + message);
+								send(new PersistentEventError(), SOURCE);
+								return;
+							}
 							Object element = it.next();
 							if (element instanceof ConfigStructEnumerator) {
 								send(new ConfigRequestGetObjects().setObjectType(ConfigEnumObjectType.ENUMERATORVALUE)
