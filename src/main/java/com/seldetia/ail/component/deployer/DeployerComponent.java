@@ -574,7 +574,7 @@ public class DeployerComponent extends Component{
 			// If the component is an handler: let's match its name with an handler.
 			
 			int index = shortName.indexOf("-");
-			if(index != -1){
+			if(index != -1 && matchHandler){
 				// get the prefix.
 				LinkedList handlers = (LinkedList)mHandlers.get(shortName.substring(0, shortName.indexOf("-")));
 				// if existing, tested isTested
