@@ -315,7 +315,7 @@ public class FileXmlSerializer implements Serializer {
 		for (char c = getChar(); c != '>' && c != 0; c = getChar()) {
 			sb.append(c);
 		}
-		if (sb.charAt(0) == '/') {
+		if (sb.charAt(0) == '/' || first == 0) {
 			return null;
 		} else {
 			return sb.toString();
@@ -394,6 +394,14 @@ public class FileXmlSerializer implements Serializer {
 			LinkedList list = (LinkedList)readCollection(new LinkedList());
 			Object item = list.iterator().next();
 			Class itemClass = item.getClass();
+			if (itemClass == Byte.class) {
+				byte[] bytes = new byte[list.size()];
+				Iterator it = list.iterator();
+				for (int i = 0; i < bytes.length; i++) {
+					bytes[i] = ((Byte)it.next()).byteValue();
+				}
+				return bytes;
+			}
 			try {
 				return list.toArray((Object[])Array.newInstance(itemClass, list.size()));
 			} catch (ArrayStoreException e) {
