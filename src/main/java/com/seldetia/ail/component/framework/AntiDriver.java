@@ -55,7 +55,11 @@ abstract public class AntiDriver extends BasicComponent
 		{
 			// An answer to a pending Waiter is matched on the bare request number, without the
 			// component path, and is consumed once by the remove.
-			final Waiter w = (Waiter)mWaiters.remove(new Integer(_message.getRefId()));
+			final Waiter w;
+			synchronized(mWaiters)
+			{
+				w = (Waiter)mWaiters.remove(new Integer(_message.getRefId()));
+			}
 			if(w != null)
 			{
 				if(sFrameworkLogger.isDebugEnabled())
@@ -86,7 +90,10 @@ abstract public class AntiDriver extends BasicComponent
 
 			// Registering happens in the constructor, before sendRequest, so a fast answer still
 			// finds its Waiter.
-			mWaiters.put(new Integer(_request.getRefId()), this);
+			synchronized(mWaiters)
+			{
+				mWaiters.put(new Integer(_request.getRefId()), this);
+			}
 		}
 
 		public synchronized void setEvent(Event _event)
@@ -139,7 +146,7 @@ abstract public class AntiDriver extends BasicComponent
 	}
 
 	/**
-	 * Shared by the Waiter constructors and push() without any locking.
+	 * Shared by the Waiter constructors and push(), which lock on the map itself.
 	 */
 	HashMap mWaiters = new HashMap();
 
