@@ -24,9 +24,8 @@ public class StateMachineStatus {
     */
 
    public StateMachineStatus(String _statusname, String _statemachinename) {
-      // The int cast keeps only the low 32 bits of the clock, and the value is stored widened to
-      // long.
-      beginTime = (int)System.currentTimeMillis();
+      // The begin time is the full current clock value in milliseconds.
+      beginTime = System.currentTimeMillis();
       libelle = _statusname;
       stateMachineName = _statemachinename;
       beginIndex = -1;
