@@ -127,11 +127,12 @@ public class ToString {
             }
         } else if (_object instanceof Collection) {
             int size = ((Collection) _object).size();
-            // Reports only the size and the first element's class; a null first element throws.
+            // Reports only the size and the first element's class; a null first element shows "null".
             if (truncate && (TRUNCATE > 0) && (size >= TRUNCATE)) {
+                Object first = ((Collection) _object).iterator().next();
                 sb.append("Collection of ").append(size)
                         .append(" ")
-                        .append(((Collection) _object).iterator().next().getClass().getName());
+                        .append((first == null) ? "null" : first.getClass().getName());
             } else {
                 sb.append("Collection");
                 int i = 0;
