@@ -14,25 +14,28 @@ public class Waiter extends Handler
 
     public Message reply(Message _request, Component _destination)
     {
+        mReply = null;
         send(_request, _destination);
         synchronized(this)
         {
             try
             {
-                // Waits without a loop, so a spurious wakeup returns the previous reply or null.
-                wait();
+                // Waits until the reply has been stored, so an early reply or a spurious wakeup is handled.
+                while (mReply == null)
+                    wait();
             }
             catch(InterruptedException _ie)
             {
             }
         }
-        // Returns null if the reply arrived before the wait began, because that notify was lost.
+        // Returns null only if the wait was interrupted before the reply arrived.
         return mReply;
     }
 
 
     public Message reply(Message _request, Component _destination, int timeout)
     {
+        mReply = null;
         send(_request, _destination);
         synchronized(this)
         {
