@@ -1007,9 +1007,15 @@ public class IsComponent extends Component {
     send(REQUEST, new Handler(this) {
       public void event(Object message, Component src) {
         if (message instanceof IsRequestConference) {
-          // The session is looked up when the request arrives, with no null check. The conference
+          // The session is looked up when the request arrives. The conference
           // and transfer handlers do not go through the SimpleRequestHandler checks.
-          send(new IslibRequestConference().setProxyId(getSession(PLACEID).getProxyId())
+          IsSession session = getSession(PLACEID);
+          if (session == null) {
+            send(new IsEventError().setErrorDescription("Place is not logged " + PLACEID)
+                    .setErrorType(IsEnumErrorType.PLACE_NOT_OCCUPIED), SOURCE);
+            return;
+          }
+          send(new IslibRequestConference().setProxyId(session.getProxyId())
                   .setInteractionId(REQUEST.getInteractionId())
                   .copyDestAgentId(REQUEST.getDestAgentId())
                   .copyDestEmployeeId(REQUEST.getDestEmployeeId())
@@ -1035,6 +1041,8 @@ public class IsComponent extends Component {
                   .setErrorType(getIsErrorType(((IslibEventConferenceFailed) message).getEventError().getErrorType()))
                   .setErrorDescription(((IslibEventConferenceFailed) message).getEventError().getDescription())
                   .setPlaceId(PLACEID));
+        } else if (message instanceof IslibEventError) {
+          sendIsEventError((IslibEventError) message, SOURCE);
         } else {
           sLog.warn("Unexpected message " + message);
         }
@@ -1490,6 +1498,11 @@ public class IsComponent extends Component {
             SESSION.setProxyId(proxyId);
 
             send(new IsEventReportingSessionOpened(), SOURCE);
+          } else if (message instanceof IslibEventError) {
+            synchronized (mReportingSessions) {
+              mReportingSessions.remove(_request.getPlaceId());
+            }
+            sendIsEventError((IslibEventError) message, SOURCE);
           } else {
             sLog.warn("Unexpected message " + message);
           }
@@ -1894,7 +1907,13 @@ public class IsComponent extends Component {
     send(REQUEST, new Handler(this) {
       public void event(Object message, Component src) {
         if (message instanceof IsRequestTransfer) {
-          send(new IslibRequestTransfer().setProxyId(getSession(PLACEID).getProxyId())
+          IsSession session = getSession(PLACEID);
+          if (session == null) {
+            send(new IsEventError().setErrorDescription("Place is not logged " + PLACEID)
+                    .setErrorType(IsEnumErrorType.PLACE_NOT_OCCUPIED), SOURCE);
+            return;
+          }
+          send(new IslibRequestTransfer().setProxyId(session.getProxyId())
                   .setInteractionId(REQUEST.getInteractionId())
                   .copyDestAgentId(REQUEST.getDestAgentId())
                   .copyDestEmployeeId(REQUEST.getDestEmployeeId())
@@ -1916,6 +1935,8 @@ public class IsComponent extends Component {
                   .setErrorType(getIsErrorType(((IslibEventTransferFailed) message).getEventError().getErrorType()))
                   .setErrorDescription(((IslibEventTransferFailed) message).getEventError().getDescription())
                   .setPlaceId(PLACEID), SOURCE);
+        } else if (message instanceof IslibEventError) {
+          sendIsEventError((IslibEventError) message, SOURCE);
         } else {
           sLog.warn("Unexpected message " + message);
         }
