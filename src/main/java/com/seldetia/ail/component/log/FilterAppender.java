@@ -167,7 +167,7 @@ public class FilterAppender extends AppenderSkeleton {
             event = mCyclicBuffer.get(i);
             // create a copy of the event with the HTML-encoded message
             LoggingEvent encodedEvent = new LoggingEvent(event.fqnOfCategoryClass, event.getLogger(), event.timeStamp,
-                    (Level) event.level, encodeHtml(event.getMessage().toString(), true), event
+                    (Level) event.level, encodeHtml(event.getMessage() == null ? null : event.getMessage().toString(), true), event
                             .getThreadName(), event.getThrowableInformation(), event.getNDC(), event
                             .getLocationInformation(), event.getProperties());
 
