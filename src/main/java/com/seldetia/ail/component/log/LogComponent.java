@@ -75,8 +75,8 @@ public class LogComponent extends Component
 		{
 			sConsole = new ConsoleAppender(new PatternLayout(DEFAULT_LAYOUT));
 			sConsole.setThreshold(Level.DEBUG);
-			Logger.getRootLogger().addAppender(sConsole);
 		}
+		Logger.getRootLogger().addAppender(sConsole);
 	}
 	
 	private void initLagaffeAppender()
@@ -321,7 +321,7 @@ public class LogComponent extends Component
 	
 	public void reqRetrieveHtml(LogRequestRetrieveHtml _request, Component src)
 	{
-		send(new LogEventHtmlLogs().setHtmlLogs(sFilter.retrieveLogsHTML(_request.getFilter())) , src);
+		send(new LogEventHtmlLogs().setHtmlLogs(sFilter == null ? null : sFilter.retrieveLogsHTML(_request.getFilter())) , src);
 	}
 	
 	public void reqGetPrintStream(LogRequestGetPrintStream _request, Component src)
@@ -585,9 +585,9 @@ public class LogComponent extends Component
 						if (!renameOk)
 							sLog.warn("Could not rename oldFile");
 					
-						// This runs even after a successful rename, so its warning can appear when
+						// This runs only after a successful rename, so its warning can appear when
 						// the rename worked.
-						boolean deleteOk = oldFile.delete();
+						boolean deleteOk = !renameOk || oldFile.delete();
 						if (!deleteOk)
 							sLog.warn("Could not delete oldFile");
 					}
