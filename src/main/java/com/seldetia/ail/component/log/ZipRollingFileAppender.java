@@ -214,7 +214,7 @@ public class ZipRollingFileAppender extends RollingFileAppender {
 
 		Logger.getLogger( "Ail.Log.LogComponent" ).debug("New file name " + this.getFile());
 
-		if ( mZipEnabled ) {
+		if ( mZipEnabled && !fileToZipName.equals( getFile() ) ) {
 			final String ZipFileName = zipFileName;
 			final String FileToZipName = fileToZipName;
 			(new Thread( new Runnable() {
