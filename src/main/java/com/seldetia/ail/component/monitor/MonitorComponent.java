@@ -1546,6 +1546,7 @@ sLog.debug("ComputeCallableNumber " +dnSummary.getId() +" " +isCallable +" " +us
   private HashMap mStatIds = new HashMap();
 
   private static final String STATUS = "STATUS";
+  private static final String CAPACITY = "CAPACITY";
 
   /**
    * Builds the registration key as counter/type/id. For example, counter "Calls", a type printing
@@ -1557,7 +1558,7 @@ sLog.debug("ComputeCallableNumber " +dnSummary.getId() +" " +isCallable +" " +us
   }
 
   private void registerStatId(MonitorcRequestSubscribeAgentCapacity request, StatEventSubscribed _event) {
-    registerStatId(statName(STATUS, MonitorcEnumObjectType.PERSON, request.getAgentId()), _event.getStatId());
+    registerStatId(statName(CAPACITY, MonitorcEnumObjectType.PERSON, request.getAgentId()), _event.getStatId());
   }
   private void registerStatId(MonitorcRequestSubscribeStatus request, StatEventSubscribed _event) {
     registerStatId(statName(STATUS, request.getObjectType(), request.getObjectId()), _event.getStatId());
@@ -1567,8 +1568,8 @@ sLog.debug("ComputeCallableNumber " +dnSummary.getId() +" " +isCallable +" " +us
   }
   /**
    * Stat ids are keyed by the name from statName, so one map serves status, agent capacity and
-   * counter subscriptions without collisions between kinds. Agent capacity and person status share
-   * the "STATUS/PERSON/<id>" key, so subscribing to one marks the other as registered.
+   * counter subscriptions without collisions between kinds. Agent capacity uses the CAPACITY
+   * constant, so it stays apart from person status.
    */
   private void registerStatId(String statName, int statId) {
     if (sLog.isDebugEnabled()) {
@@ -1577,7 +1578,7 @@ sLog.debug("ComputeCallableNumber " +dnSummary.getId() +" " +isCallable +" " +us
     mStatIds.put(statName,statId);
   }
   private Integer unregisterStatId(MonitorcRequestUnsubscribeAgentCapacity request) {
-    return unregisterStatId(statName(STATUS, MonitorcEnumObjectType.PERSON, request.getAgentId()));
+    return unregisterStatId(statName(CAPACITY, MonitorcEnumObjectType.PERSON, request.getAgentId()));
   }
   private Integer unregisterStatId(MonitorcRequestUnsubscribeStatus request) {
     return unregisterStatId(statName(STATUS, request.getObjectType(), request.getObjectId()));
@@ -1598,7 +1599,7 @@ sLog.debug("ComputeCallableNumber " +dnSummary.getId() +" " +isCallable +" " +us
     return statId;
   }
   private boolean isRegistered(MonitorcRequestSubscribeAgentCapacity request) {
-    return isRegistered(statName(STATUS, MonitorcEnumObjectType.PERSON, request.getAgentId()));
+    return isRegistered(statName(CAPACITY, MonitorcEnumObjectType.PERSON, request.getAgentId()));
   }
   private boolean isRegistered(MonitorcRequestSubscribeStatus request) {
     return isRegistered(statName(STATUS, request.getObjectType(), request.getObjectId()));
