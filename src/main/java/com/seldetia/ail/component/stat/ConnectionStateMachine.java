@@ -265,13 +265,13 @@ public class ConnectionStateMachine extends RequestHandler {
                 mStatus = RECONNECTEDBACKUP;
                 _state_reconnectedBackup((StatlibEventRegistered)_message);
                 return;
-            // A registration while DISCONNECTED counts as a fresh primary connect, not a
-            // reconnect.
+            // A registration while DISCONNECTED completes the primary reconnect, not a fresh
+            // connect.
             case DISCONNECTED:
                 if (mComponent.getLogger().isDebugEnabled())
-                    mComponent.getLogger().debug("ConnectionStateMachine ["+mParameter+"] CONNECTEDPRIMARY");
-                mStatus = CONNECTEDPRIMARY;
-                _state_connectedPrimary((StatlibEventRegistered)_message);
+                    mComponent.getLogger().debug("ConnectionStateMachine ["+mParameter+"] RECONNECTEDPRIMARY");
+                mStatus = RECONNECTEDPRIMARY;
+                _state_reconnectedPrimary((StatlibEventRegistered)_message);
                 return;
             }
             break;
