@@ -687,7 +687,9 @@ void
 				sLog.info(
 					"Stat item reopened. Old Id "+mStatId+" new Id "+mStatlibEventOpened.getStatId()
 				);
+				mSSM.remove(mStatId);
 				mStatId = new Integer(mStatlibEventOpened.getStatId());
+				mSSM.put(mStatId, getHandler());
 			}
 			public void close()
 			{
@@ -730,8 +732,10 @@ private
 void
 	reqPeek( StatRequestPeek _request )
 {
+	CompRefId cr_id = nextCompRefId();
+	mPeek.put(cr_id.toString(),_request.getCompRefId());
 	send(
-		new StatlibRequestPeek().setStatId(_request.getStatId()).setCompRefId(nextCompRefId())
+		new StatlibRequestPeek().setStatId(_request.getStatId()).setCompRefId(cr_id)
 	);
 }
 
