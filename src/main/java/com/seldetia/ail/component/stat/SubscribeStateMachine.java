@@ -200,7 +200,7 @@ public class SubscribeStateMachine extends RequestHandler {
 				_state_Error((StatlibEventError) msg);
 				mComponent.unregisterHandler(this);
 				return;
-			case RESUBSCRIBED:
+			case RECONNECTED:
 				if (mComponent.getLogger().isDebugEnabled()) {
 					mComponent.getLogger().debug(new StringBuffer().append("SubscribeStateMachine [").append(mParameter).append("]").append(" ERROR").toString());
 				}
