@@ -363,6 +363,7 @@ case CONNECTEDBACKUP: mStatus = REQUESTDISCONNECT;
 	if (sLog.isDebugEnabled())
 		sLog.debug(new StateMachineStatus("requestDisconnect", fullName()));
 	_state_requestDisconnect((StatRequestDisconnect) _message); return;
+case RECONNECTEDPRIMARY: case RECONNECTEDBACKUP:
 case DISCONNECTED: mStatus = REQUESTDISCONNECT; 
 	if (sLog.isDebugEnabled())
 		sLog.debug(new StateMachineStatus("requestDisconnect", fullName()));
