@@ -515,6 +515,9 @@ public class StatsdkComponent extends Component {
                         }
                     }
                 }
+                else if (message instanceof StatsdkEventError) {
+                    send(new StatEventError().setDescription(((StatsdkEventError)message).getDescription()), SOURCE);
+                }
             }
         });
     }
@@ -642,6 +645,7 @@ public class StatsdkComponent extends Component {
                 }
                 else if (message instanceof StatsdkEventInfo) {
                     send(Translator.getStatEventInfo((StatsdkEventInfo)message), SOURCE);
+                    send(new StatsdkRequestCloseStatistic().setStatisticId(mId).setReferenceId(nextReferenceId()), mStatsdkDriver);
                 }
                 else if (message instanceof StatsdkEventError) {
                     send(new StatEventError().setDescription(((StatsdkEventError)message).getDescription()), SOURCE);
