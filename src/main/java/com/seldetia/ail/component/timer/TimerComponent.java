@@ -83,9 +83,12 @@ public class TimerComponent extends Component
                 }
             }
         };
-        // A new wait from the same source replaces the map entry without cancelling the older
-        // task, so only the newest task can be cancelled.
-        mTasks.put(SOURCE, tt);
+        // A new wait from the same source replaces the map entry and cancels the older task,
+        // so only the newest task stays pending.
+        TimerTask old = (TimerTask) mTasks.put(SOURCE, tt);
+        if (old != null) {
+            old.cancel();
+        }
         // Delay in milliseconds, e.g. 2 seconds and a time of 500 gives 2*1000 + 500 = 2500 ms.
         mTimer.schedule(tt, REQUEST.getSeconds() * 1000 + REQUEST.getTime());      
     }   
