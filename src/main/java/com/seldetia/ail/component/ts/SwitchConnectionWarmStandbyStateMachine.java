@@ -841,6 +841,20 @@ public class SwitchConnectionWarmStandbyStateMachine extends Handler {
                     return;
                 }
                 
+                case FASTCLOSEPRIMARY: {
+                    mStatus = FASTRECONNECTTOSECONDARY;
+                    if (sLog.isDebugEnabled()) sLog.debug(new StateMachineStatus("fastReconnectToSecondary", fullName()));
+                    _state_fastReconnectToSecondary();
+                    return;
+                }
+                
+                case FASTCLOSESECONDARY: {
+                    mStatus = FASTRECONNECTTOPRIMARY;
+                    if (sLog.isDebugEnabled()) sLog.debug(new StateMachineStatus("fastReconnectToPrimary", fullName()));
+                    _state_fastReconnectToPrimary();
+                    return;
+                }
+                
                 case SECONDARYCONNECTED: {
                     mStatus = FASTRECONNECTTOPRIMARY;
                     if (sLog.isDebugEnabled()) sLog.debug(new StateMachineStatus("fastReconnectToPrimary", fullName()));
@@ -1004,6 +1018,20 @@ public class SwitchConnectionWarmStandbyStateMachine extends Handler {
                     mStatus = WAITFORDISCONNECT;
                     if (sLog.isDebugEnabled()) sLog.debug(new StateMachineStatus("waitForDisconnect", fullName()));
                     _state_waitForDisconnect();
+                    return;
+                }
+                
+                case FASTCLOSEPRIMARY: {
+                    mStatus = WAITFORDISCONNECTED;
+                    if (sLog.isDebugEnabled()) sLog.debug(new StateMachineStatus("waitForDisconnected", fullName()));
+                    _state_waitForDisconnected();
+                    return;
+                }
+                
+                case FASTCLOSESECONDARY: {
+                    mStatus = WAITFORDISCONNECTED;
+                    if (sLog.isDebugEnabled()) sLog.debug(new StateMachineStatus("waitForDisconnected", fullName()));
+                    _state_waitForDisconnected();
                     return;
                 }
                 
