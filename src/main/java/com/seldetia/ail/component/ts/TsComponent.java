@@ -515,6 +515,9 @@ public class TsComponent extends Component {
    */
   private Component checkTlibEvent(TlibEvent e, int referenceId, String dn, Component dst) {
     SwitchSession session = (SwitchSession) mSwitches.get(e.getSwitch());
+    if (session == null) {
+      return mEvents;
+    }
     // match by the pending request itself (ack/error) or by the acknowledged reference id
     Iterator pendingIterator = session.mPendingTlibRequests.iterator();
     while (pendingIterator.hasNext()) {
