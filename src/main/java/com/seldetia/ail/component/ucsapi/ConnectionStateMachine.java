@@ -121,9 +121,16 @@ public class ConnectionStateMachine extends Handler {
                 }
             } else
             if (message instanceof PersistentRequestDisconnect) {
-                // A disconnect request while in SCHEDULERECONNECTION is not handled here and is
-                // reported as unexpected.
+                // A disconnect request while in SCHEDULERECONNECTION ends the machine at once,
+                // since the connection is already down.
                 switch (mStatus) {
+                    case SCHEDULERECONNECTION:
+                        mStatus = DISCONNECTED;
+                        if (sLog.isDebugEnabled()) {
+                            sLog.debug(new StateMachineStatus("disconnected", fullName()));
+                        }
+                        _state_disconnected();
+                        return;
                     case CONNECT:
                         mStatus = DISCONNECT;
                         if (sLog.isDebugEnabled()) {
@@ -188,7 +195,8 @@ public class ConnectionStateMachine extends Handler {
                         }
                         _state_scheduleReconnection();
                         return;
-                    // Only a disconnected event that arrives after a disconnect request ends the
+                    // Apart from a disconnect request during SCHEDULERECONNECTION, only a
+                    // disconnected event that arrives after a disconnect request ends the
                     // machine; DISCONNECTED has no outgoing transitions.
                     case DISCONNECT:
                         mStatus = DISCONNECTED;
