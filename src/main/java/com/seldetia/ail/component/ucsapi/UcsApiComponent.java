@@ -1748,7 +1748,7 @@ public class UcsApiComponent extends Component {
 				if (_event instanceof UcslibEventStencilResult)
 					return new PersistentEventStencilResult()
 						.setParameters(((UcslibEventStencilResult)_event).getParameters())
-						.setUserData(((UcslibEventStencilResult)_event).getParameters())
+						.setUserData(((UcslibEventStencilResult)_event).getUserData())
 					;
 				else
 					return new PersistentEventError().setDescription("Unexpected event");
@@ -2105,10 +2105,10 @@ public class UcsApiComponent extends Component {
 				if (_message instanceof PersistentRequestUpdateContact) {
 					// If neither map has entries, the handler replies at once without contacting
 					// the driver.
-					if (!REQUEST.getUpdatedAttributes().isEmpty())
+					if (REQUEST.getUpdatedAttributes() != null && !REQUEST.getUpdatedAttributes().isEmpty())
 						sendUcslibSet();
 					else
-					if (!REQUEST.getDeletedAttributes().isEmpty())
+					if (REQUEST.getDeletedAttributes() != null && !REQUEST.getDeletedAttributes().isEmpty())
 						sendUcslibDelete();
 					else
 						sendReply();
@@ -2117,7 +2117,7 @@ public class UcsApiComponent extends Component {
 					// The reply carries the attributes returned by the set step. If only deletes
 					// were requested, this stays null and the reply's collection is null.
 					lAttributes = StructTranslator.toPersistentContactAttributes(((UcslibEventContactAttributesSet)_message).getCollection());
-					if (!REQUEST.getDeletedAttributes().isEmpty())
+					if (REQUEST.getDeletedAttributes() != null && !REQUEST.getDeletedAttributes().isEmpty())
 						sendUcslibDelete();
 					else
 						sendReply();
