@@ -122,9 +122,9 @@ public class OrderedMap implements Map, Serializable {
         if (!mKeys.contains(_key)) {
             mKeys.add(_key);
         }
-        mEntries.put(_key, _value);
-        // Returns the new value, not the previous one as Map.put usually does.
-        return ((Object) (_value));
+        Object previousValue = mEntries.put(_key, _value);
+        // Returns the previous value, as Map.put does.
+        return ((Object) (previousValue));
     }
 
     @Override
