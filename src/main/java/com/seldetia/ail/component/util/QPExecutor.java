@@ -44,6 +44,8 @@ public class QPExecutor extends ThreadPoolExecutor {
 	private String mTimeoutTask;
 	private String mPreviousTask;
 	private String mCurrentTask;
+	private Object mCurrentRun;
+	private Object mTimeoutRun;
 	private String mThreadDumpedTask;
 	private int mThreadDumpCounter;
 	private ArrayBlockingQueue mQueue;
@@ -99,15 +101,17 @@ public class QPExecutor extends ThreadPoolExecutor {
 			if (!mPooled && (timeout > 0)) {
 				TimerTask terminator = new TimerTask() {
 					public void run() {
+						Object run = mCurrentRun;
 						String current = mCurrentTask;
-						if ((current != null)
-								&& (current.equals(mTimeoutTask))) {
+						if ((run != null)
+								&& (run == mTimeoutRun)) {
 							mLog.error(StackTrace.Dump());
 							mLog.error("Queue [" + mName
 									+ "] is stuck. Trying to kill the task "
 									+ current);
 							mThread.interrupt();
 						}
+						mTimeoutRun = run;
 						mTimeoutTask = current;
 					}
 				};
@@ -166,6 +170,7 @@ public class QPExecutor extends ThreadPoolExecutor {
 				try {
 					final String local_name = name;
 					long startTime = 0, endTime = 0;
+					mCurrentRun = this;
 					mCurrentTask = name;
 					if (mLog.isDebugEnabled()) {
 						startTime = System.currentTimeMillis();
@@ -178,9 +183,11 @@ public class QPExecutor extends ThreadPoolExecutor {
 						mLog.debug("Finished " + local_name + " (Processing time: "
 								+ (endTime - startTime) + " ms)");
 					}
+					mCurrentRun = null;
 					mCurrentTask = null;
 				} catch (Throwable t) {
 					mLog.warn("While processing " + name + ", ", t);
+					mCurrentRun = null;
 					mCurrentTask = null;
 				}
 			}
