@@ -70,9 +70,9 @@ public class Tools
 				  list.addInt( key, ((Long) value).intValue() );
 			  }
 			  else if (value instanceof List) {
-				  // get(0) throws on an empty list, and only the first element decides between the
+				  // An empty list adds nothing, and only the first element decides between the
 				  // binary path and the per-element path.
-				  Object first_value = ((List) value).get(0);
+				  Object first_value = ((List) value).isEmpty() ? null : ((List) value).get(0);
 				  if (first_value instanceof Byte) { // a list of Bytes is stored as binary data
 					  try {
 						  int size = (((List)value).size());
