@@ -137,9 +137,9 @@ public class AbstractDnSummaryImpl implements AbstractDnSummary
 		if(sw != null) {
 			// On switch type 6, ids of Dn types 0, 2 and 3 that start with "0" get the prefix "#8"
 			// in place of the leading zero, e.g. "0123" becomes "#8123".
-			if (sw.getType().toInt() == 6) {
-				// getType() returns null for unmapped configuration types, so this toInt() call
-				// assumes the type is one of those GetType maps.
+			if (sw.getType().toInt() == 6 && getType() != null) {
+				// getType() returns null for unmapped configuration types, which the condition
+				// above skips.
 				switch (getType().toInt()) {
 					case 0:
 					case 2:
