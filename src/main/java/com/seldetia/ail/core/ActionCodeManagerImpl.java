@@ -7,6 +7,7 @@ import com.seldetia.ail.api.internal.config.ConfigStructActionCode;
 import com.seldetia.ail.api.internal.config.ConfigStructID;
 import com.seldetia.ail.core.configuration.CfgListener;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -47,9 +48,8 @@ public class ActionCodeManagerImpl implements ActionCodeManager {
         synchronized (this) {
             if (mActionCodes == null) {
                 try {
-                    // The map is assigned before loading, so if loading fails it stays non-null
-                    // and later calls return whatever was loaded, without retrying or registering
-                    // the listener.
+                    // The map is assigned before loading; if loading fails it is reset to null
+                    // so that a later call loads again and registers the listener.
                     mActionCodes = new HashMap();
                     Collection actionCodes = mModule.getConfigurationService().getActionCodes();          
                     if (actionCodes != null) {
@@ -66,32 +66,38 @@ public class ActionCodeManagerImpl implements ActionCodeManager {
                     mModule.getConfigurationService().addCfgListener(ConfigEnumObjectType.ACTIONCODE, new CfgListener() {           
                         public void objectCreated(ConfigStruct _object) {
                             ConfigStructActionCode actionCode = (ConfigStructActionCode) _object;
-                            // Listener callbacks write the map without taking this lock, so they
-                            // can run at the same time as the values() view is read.
-                            mActionCodes.put(actionCode.getDBID(), new ActionCodeImpl(actionCode));
+                            // Listener callbacks write the map under this lock.
+                            synchronized (ActionCodeManagerImpl.this) {
+                                mActionCodes.put(actionCode.getDBID(), new ActionCodeImpl(actionCode));
+                            }
                         }
                         public void objectModified(ConfigStruct _object, ConfigStruct _delta) {
                             ConfigStructActionCode actionCode = (ConfigStructActionCode) _object;
                             // A modification replaces the whole wrapper instead of updating the
                             // existing one.
-                            mActionCodes.put(actionCode.getDBID(), new ActionCodeImpl(actionCode));
+                            synchronized (ActionCodeManagerImpl.this) {
+                                mActionCodes.put(actionCode.getDBID(), new ActionCodeImpl(actionCode));
+                            }
                         }
                         public void objectDeleted(ConfigEnumObjectType _type, Integer _dbid, ConfigStruct _object) {
-                            mActionCodes.remove(_dbid);
+                            synchronized (ActionCodeManagerImpl.this) {
+                                mActionCodes.remove(_dbid);
+                            }
                         }
                         public void objectPermissionsChanged(ConfigStructID _cfg_id) {
                         }
                     });
                 }
                 catch (Exception e) {
-                    // Errors are logged only at debug level, and this first call returns null
+                    // Errors are logged, the cache is reset, and this call returns null
                     // instead of a collection.
-                    sLog.debug("While initializing getActionCodes, ", e);
+                    sLog.error("While initializing getActionCodes, ", e);
+                    mActionCodes = null;
                     return null;
                 }
             }
-            // This is a live view of the cache, so it reflects later listener updates.
-            return mActionCodes.values();
+            // This is a snapshot of the cache, taken under the lock.
+            return new ArrayList(mActionCodes.values());
         }
     }
 }
