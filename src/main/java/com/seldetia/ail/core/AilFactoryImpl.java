@@ -562,6 +562,7 @@ public class AilFactoryImpl implements AilFactory {
 				return null;
 			}
 			mPlaceCreationMutex = new Object();
+			try {
 			synchronized (mDirectory.mPlaces) {
 				result = (PlaceImpl) mDirectory.getPlace(place.getName());
 			}
@@ -574,7 +575,9 @@ public class AilFactoryImpl implements AilFactory {
 					mDirectory.registerPlace(place.getDBID(), result);
 				}
 			}
-			mPlaceCreationMutex = null;
+			} finally {
+				mPlaceCreationMutex = null;
+			}
 		}
 		// activate() runs outside the creation lock, so a slow activation does not block other
 		// creators. It also runs when the place was already in the directory.
@@ -2313,8 +2316,8 @@ public class AilFactoryImpl implements AilFactory {
 
             	Object event = mAilModule.sendAndWait(
                         new Ail7RequestCreateImInteractionContext()
-                        .setAgentId(((PlaceImpl) interaction.getPlace()).getUserName())
-                        .setPlaceId(interaction.getPlace().getId())
+                        .setAgentId(place != null ? place.getUserName() : null)
+                        .setPlaceId(place != null ? place.getId() : null)
                         .setInteractionId(interaction.getId())
                         .setSource(interaction)
                         .setConnId(interaction.getTConnectionId())
