@@ -656,7 +656,8 @@ public class AilModule extends SynchronizerComponent {
 			// Multitenant mode means more than one tenant. It is decided once here and controls
 			// how makeMultitenantId, extractRootId and extractTenantDBID treat every id
 			// afterwards.
-			mMultitenant = mApplicationEventStarted.getTenants().size() > 1;
+			mMultitenant = mApplicationEventStarted.getTenants() != null && 
+					mApplicationEventStarted.getTenants().size() > 1;
 			// Tenant DBIDs already supplied by the application's own configuration take
 			// precedence; the tenant map from the start event is used only when none were set.
 			if (mApplicationInfo.mApplicationTenantDBIDs == null && 
@@ -740,13 +741,16 @@ public class AilModule extends SynchronizerComponent {
 	public void switchover() throws ServiceException {
 		send(new ApplicationRequestRegisterParameters(), mApplicationComponent);
 
-		// Unlike start, the name, host and port used here are fixed values rather than the
-		// configured ones; the backup host and the credentials are not sent.
+		// As in start, the configured name, hosts, ports and credentials are used.
 		Object event = sendAndWait(new ApplicationRequestSwitchover().
-				setApplicationName("Genesys_Desktop").
+				setApplicationName(mApplicationName).
 				setApplicationType(mApplicationType).
-				setPrimaryHost("switchover-host.example").
-				setPrimaryPort(2020).
+				setPrimaryHost(mPrimaryHost).
+				setPrimaryPort(mPrimaryPort > 0 ? new Integer(mPrimaryPort) : null).
+				setBackupHost(mBackupHost).
+				setBackupPort(mBackupPort > 0 ? new Integer(mBackupPort) : null).
+				setUserName(mLogin).
+				setUserPassword(mPassword).
 				setStartupAttempts(mStartupConnectionAttempts).
 				setPeriod(mPeriod).
 				setTimeout(mTimeout).
