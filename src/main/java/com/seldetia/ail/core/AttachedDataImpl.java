@@ -66,15 +66,19 @@ public class AttachedDataImpl {
 	public void setMap(Map _map) {
 		synchronized (mAttributes) {
 			try {
-				// The content is cleared before copying, so if an entry fails, the entries before
-				// it are kept and the rest are lost; the failure is only logged.
+				// The content is cleared before copying; an entry that fails is logged and
+				// skipped, and the entries after it are still copied.
 				mAttributes.clear();
 				 for (Iterator it = ((Map) _map).entrySet().iterator(); it.hasNext(); ) {
 				     final Map.Entry entry = (Map.Entry)it.next();
+				     try {
                      // A key that is not a String throws ClassCastException, which is caught
                      // below.
                      final String aKey = (String)entry.getKey();
 					 putIt(mAttributes, aKey, entry.getValue());
+				     } catch (Exception ex) {
+				         sLog.warn("setMap", ex);
+				     }
 				 }
 			} catch (Exception ex) {
 				sLog.warn("setMap", ex);
@@ -192,11 +196,13 @@ public class AttachedDataImpl {
 	}
 	
     /**
-     * add does not take the lock on mAttributes, unlike the other accessors.
+     * add takes the lock on mAttributes, like the other accessors.
      */
     public void add(String name, Object value) {
         try {
-			putIt(mAttributes, name, value);
+            synchronized (mAttributes){
+			    putIt(mAttributes, name, value);
+            }
         } catch (Exception ex) {
             sLog.warn("While adding attached data " + name + " = " + value + ", ", ex);	
         }
