@@ -431,7 +431,7 @@ public class ContactImpl implements Contact {
 			//persistent type codes: 3 string, 1 date, 0 binary
 			if ((type.toInt() == 3 && cav.getStrValue().equals(value))
 				|| type.toInt() == 1 && cav.getDateValue().equals(value) 
-				|| type.toInt() == 0 && cav.getBinValue().equals(value)) { //attribute value was found
+				|| type.toInt() == 0 && Arrays.equals(cav.getBinValue(), (byte[]) value)) { //attribute value was found
 				// Removing through the iterator takes the value out of the saved list, so it can
 				// be re-marked in the updates without looking like a live saved value.
 				it.remove();
