@@ -83,8 +83,7 @@ public class Directory {
 	public Directory(AilModule _ailModule){
 		mAilModule = _ailModule;
 
-		// A configuration failure is only logged. Any maps after the failed listener stay null,
-		// and the directory is still returned half built.
+		// A configuration failure is logged and rethrown, so no half-built directory is returned.
 		try {
 			ConfigurationService cfg = _ailModule.getConfigurationService();
 			mLoggedAgents = new HashMap();
@@ -319,6 +318,7 @@ public class Directory {
         catch ( ConfigServiceException _cse )
         {
             sLog.error( "While initializing directory, ", _cse );
+            throw new RuntimeException( "While initializing directory", _cse );
         }
     }
 
