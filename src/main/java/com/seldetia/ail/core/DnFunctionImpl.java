@@ -429,14 +429,16 @@ public class DnFunctionImpl implements DnFunction
 	
 	/**
 	 * Sends the request to every DN in turn, with reasons and extensions set once on the shared
-	 * request. Throws only when every DN answered with an error; partial failure still updates
-	 * status and notifies, using the first reply of eventType.
+	 * request. Throws only when no DN can take it or every DN answered with an error; partial
+	 * failure still updates status and notifies, using the first reply of eventType.
 	 */
 	private
 	void doRequest(ArrayList dnFunctions, FuzzyStatus status, DnFunctionRequest request, Class eventType, Map reasons, Map extensions) throws RequestFailedException
 	{
 		request.setReasons(reasons);
 		request.setExtensions(extensions);
+        if (dnFunctions.isEmpty())
+            throw new RequestFailedException("No dn can take this request");
         ResponseAnalyser analyser = new ResponseAnalyser(dnFunctions.size());
         Iterator         i = dnFunctions.iterator();
         
