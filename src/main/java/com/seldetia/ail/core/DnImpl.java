@@ -2460,12 +2460,19 @@ public class DnImpl extends AbstractDnImpl implements Dn {
 	 */
 	public void waitRetrieved(String _connId) throws RequestFailedException {
 		synchronized (mRetrievedMonitored) {
-			// The wait loops until checkRetrieved removes the connId; each wait lasts mTimeout
-			// seconds. Only an exception from wait ends with a timeout, and the connId is removed
+			// The wait loops until checkRetrieved removes the connId, for at most mTimeout
+			// seconds in total. On timeout or an exception from wait, the connId is removed
 			// first.
+			long deadline = System.currentTimeMillis() + mModule.mTimeout * 1000L;
 			while (mRetrievedMonitored.contains(_connId)) {
+				long remaining = deadline - System.currentTimeMillis();
+				if (remaining <= 0) {
+					mRetrievedMonitored.remove(_connId);
+					String name = getTelephonyService().getClientName(this);
+					throw new TelephonyTimeoutException(name, mModule.mTimeout);
+				}
 				try {
-					mRetrievedMonitored.wait(mModule.mTimeout * 1000);
+					mRetrievedMonitored.wait(remaining);
 				} catch (Exception _e) {
 					mRetrievedMonitored.remove(_connId);
 					String name = getTelephonyService().getClientName(this);
