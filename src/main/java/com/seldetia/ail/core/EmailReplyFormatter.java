@@ -46,7 +46,7 @@ public class EmailReplyFormatter {
 		
 		if(dateSent != null) {
                     // The header is used as a regular expression replacement text, so "$" or "\"
-                    // in the date or contact name would be read specially. A missing date leaves
+                    // in the date would be read specially. A missing date leaves
                     // the "<date>" placeholder as is.
                     header = header.replaceAll("<date>", dateSent.toString());  
                 }
@@ -54,7 +54,7 @@ public class EmailReplyFormatter {
                 if(contact != null) {
                     // A null first or last name is printed as "null".
                     String contactFullName = String.format("%s %s", contact.getFirstName(), contact.getLastName());              
-                    header = header.replaceAll("<contact>", contactFullName);
+                    header = header.replace("<contact>", contactFullName);
                 }
                 
                 body.append(header);		
