@@ -425,10 +425,13 @@ public class InteractionChatImpl
         readTranscriptFromDB();
         int i=0;
         // Reading the transcript first fills the lists for interactions that are not joined.
-        ChatMessage[] messages = new ChatMessage[mChatMessages.size()];
-        for(Iterator it=mChatMessages.iterator(); it.hasNext();) {
-        	Ail7StructChatMessage ascm = (Ail7StructChatMessage)it.next();
-            messages[i++] = makeChatMessage(ascm);
+        ChatMessage[] messages;
+        synchronized(mChatMessages) {
+            messages = new ChatMessage[mChatMessages.size()];
+            for(Iterator it=mChatMessages.iterator(); it.hasNext();) {
+            	Ail7StructChatMessage ascm = (Ail7StructChatMessage)it.next();
+                messages[i++] = makeChatMessage(ascm);
+            }
         }
 
         return messages;
@@ -466,10 +469,13 @@ public class InteractionChatImpl
     {
         readTranscriptFromDB();
         int i=0;
-        InteractionChatEvent[] events = new InteractionChatEvent[mChatEvents.size()];
-        for(Iterator it=mChatEvents.iterator(); it.hasNext();) {
-        	Ail7EventInteractionChatEvent aeice = (Ail7EventInteractionChatEvent)it.next();
-            events[i++] = makeChatEvent(aeice);
+        InteractionChatEvent[] events;
+        synchronized(mChatEvents) {
+            events = new InteractionChatEvent[mChatEvents.size()];
+            for(Iterator it=mChatEvents.iterator(); it.hasNext();) {
+            	Ail7EventInteractionChatEvent aeice = (Ail7EventInteractionChatEvent)it.next();
+                events[i++] = makeChatEvent(aeice);
+            }
         }
         
         return events;
@@ -1111,12 +1117,14 @@ public class InteractionChatImpl
 
     private void messageReceived(Ail7StructChatParty chatParty, Date date, boolean treatAsSystem, String message)
     {
-            // The message list is added to outside the event lock, unlike the event list.
-            mChatMessages.add(new Ail7StructChatMessage()
-                    .setChatParty(chatParty)
-                    .setDate(date)
-                    .setTreatAsSystem(treatAsSystem)
-                    .setText(message));
+            // The message list is added to under its own lock, outside the event lock.
+            synchronized(mChatMessages) {
+                mChatMessages.add(new Ail7StructChatMessage()
+                        .setChatParty(chatParty)
+                        .setDate(date)
+                        .setTreatAsSystem(treatAsSystem)
+                        .setText(message));
+            }
 
             Ail7EventInteractionChatEvent aeice;
             synchronized(mChatEvents) {
@@ -1166,10 +1174,12 @@ public class InteractionChatImpl
         // only pushed URLs are kept as messages
         if (_event.getNoticeType().toInt() == 1)
         {
-            mChatMessages.add(new Ail7StructChatMessage()
-                    .setChatParty(chatParty)
-                    .setDate(date)
-                    .setText(url));
+            synchronized(mChatMessages) {
+                mChatMessages.add(new Ail7StructChatMessage()
+                        .setChatParty(chatParty)
+                        .setDate(date)
+                        .setText(url));
+            }
         }
 
         Ail7EventInteractionChatEvent aeice;
