@@ -643,8 +643,7 @@ public class InteractionMailOutImpl extends InteractionMailImpl implements Inter
 				save( );
 
 
-				setAttachedData( "GD_OriginalAgentEmployeeId", _agent.getEmployeeId( ) );
-				setAttachedData( "GD_ReviewerEmployeeId", _agent.getId( ) );
+				setAttachedData( "GD_ReviewerEmployeeId", _agent.getEmployeeId( ) );
 
 				save( );
 			}
@@ -712,7 +711,10 @@ public class InteractionMailOutImpl extends InteractionMailImpl implements Inter
 		String mimeType )
 		throws RequestFailedException
 	{
-		addAttachmentEx( fileName, data, mimeType );
+		if ( addAttachmentEx( fileName, data, mimeType ) == null )
+		{
+			throw new RequestFailedException( "Attachment was not added" );
+		}
 	}
 
 	/**
