@@ -147,6 +147,13 @@ public abstract class InteractionMultimediaImpl extends InteractionImpl
         // The IS fields below are mirrored into attached data of the incoming structure before it
         // is stored, so they show up through getAttachedData and are compared by saveIsInteraction
         // like any other key.
+        if ((null!=_isi) && (_isi.getAttachedData() == null)
+                && ((_isi.getCustomerSegment() != null) || (_isi.getServiceObjective() != null)
+                    || (_isi.getPriority() != null) || (_isi.getCaseId() != null)
+                    || (_isi.getCategory() != null) || (_isi.getDispositionCode() != null)
+                    || (_isi.getReasonCode() != null) || (_isi.getServiceType() != null))) {
+            _isi.setAttachedData(new OrderedMap());
+        }
         if ((null!=_isi) && (_isi.getCustomerSegment() != null)) {
             _isi.getAttachedData().put("CustomerSegment", _isi.getCustomerSegment());
         }
