@@ -65,7 +65,7 @@ public class InteractionSummaryImpl implements InteractionSummary {
 		if (ail != null)
 			mId = ail.getId();
 		else
-			mId = new StringBuffer(mType.toString()).append("_")
+			mId = new StringBuffer(String.valueOf(mType)).append("_")
 					.append(mDBID).append(mArchive ? "#archive#" : "")
 					.toString();
 	}
