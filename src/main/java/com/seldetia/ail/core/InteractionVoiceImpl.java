@@ -930,6 +930,7 @@ public class InteractionVoiceImpl extends InteractionImpl implements Interaction
 			interactions = mDn.getInteractions();
 			interactions.remove(this);
 			int count = 0;
+			InteractionVoiceImpl found = null;
 			// count the not IDLE other interactions
 			it = interactions.iterator();
 			while (it.hasNext()) {
@@ -939,6 +940,7 @@ public class InteractionVoiceImpl extends InteractionImpl implements Interaction
 			    	&& (inter.getMedia().equals(this.getMedia()))
 			    ) {
 					count++;
+					found = inter;
 				}
 			}
 			if (mLog.isDebugEnabled())
@@ -947,7 +949,7 @@ public class InteractionVoiceImpl extends InteractionImpl implements Interaction
 					case 1 : mLog.debug("Found one other independent interaction."); break;
 					default : mLog.debug("Found more than one other independent interaction.");
 				}
-			if (count == 1) return inter; // only safe when there is exactly one
+			if (count == 1) return found; // only safe when there is exactly one
 		}
 		throw new NoOtherInteractionException("There is no other interaction.");
 	}
