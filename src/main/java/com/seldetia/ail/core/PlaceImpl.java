@@ -305,6 +305,7 @@ public class PlaceImpl implements Place {
       } catch (Exception e) {
         Logger.getLogger("Ail.Place").warn("While logging out IS, ", e);
       }
+      mSupervisorLogin = false;
       this.loggedOutMultimedia();
     }
 
