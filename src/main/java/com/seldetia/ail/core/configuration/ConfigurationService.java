@@ -418,10 +418,10 @@ public class ConfigurationService {
         if (mCpDns == null) {
             synchronized (this) {
                 if (mCpDns == null) {
-                    // The set is published before it is filled, so a caller that skips the lock
-                    // can see a partly loaded set; any load failure leaves it partly or wholly
-                    // empty for good, as it is never reloaded.
-                    mCpDns = new HashSet();
+                    // The set is filled before it is published, so a caller that skips the lock
+                    // sees it only once complete; after a load failure it stays unset and a
+                    // later call loads it again.
+                    Collection cpDns = new HashSet();
                     try {
                         Collection dns = this.getDnsByType(ConfigEnumDNType.CP);
                         Iterator it = dns.iterator();
@@ -429,15 +429,16 @@ public class ConfigurationService {
                             ConfigStructDN dn = (ConfigStructDN) it.next();
                             // The key must match the caller's dnAtSwitch format exactly, for
                             // example DN 5001 on switch "SW1" becomes "5001@SW1".
-                            mCpDns.add(dn.getNumber() + "@" + this.getSwitch(dn.getSwitchDBID()).getName());
+                            cpDns.add(dn.getNumber() + "@" + this.getSwitch(dn.getSwitchDBID()).getName());
                         }
+                        mCpDns = cpDns;
                     } catch (Exception e) {
                         sLog.warn("While loading CP DNs, ", e);
                     }
                 }
             }
         }
-        return mCpDns.contains(dnAtSwitch);
+        return mCpDns != null && mCpDns.contains(dnAtSwitch);
     }
 
     public ConfigStructHost getHost(Integer _dbid) throws ConfigServiceException {
@@ -525,7 +526,8 @@ public class ConfigurationService {
     }
 
     public Collection getEnumValues(Integer tenantDBID, String _enumerator_name) throws ConfigServiceException {
-        return getEnumValues(getEnumerator(tenantDBID, _enumerator_name));
+        ConfigStructEnumerator enumerator = getEnumerator(tenantDBID, _enumerator_name);
+        return enumerator == null ? null : getEnumValues(enumerator);
     }
 
     public Collection getEnumValues(ConfigStructEnumerator _enumerator) throws ConfigServiceException {
@@ -784,8 +786,8 @@ public class ConfigurationService {
             Collection listeners = (Collection) mCfgListeners.get(_object_type);
             if (listeners == null) {
                 listeners = new ArrayList();
-                // The list is put in the map before registration is attempted, so if registration
-                // fails the type still counts as registered and later calls will not retry it.
+                // The list is put in the map before registration is attempted; if registration
+                // fails it is removed again, so later calls retry it.
                 mCfgListeners.put(_object_type, listeners);
                 // first listener for this object type: register for its notifications
                 try {
@@ -817,6 +819,8 @@ public class ConfigurationService {
                             });
                 } catch (Exception _e) {
                     sLog.warn("While registering events, ", _e);
+                    mCfgListeners.remove(_object_type);
+                    throw new ConfigErrorException(getName(), String.valueOf(_e));
                 }
             }
             // Duplicates are not checked, so adding the same listener twice delivers every event
