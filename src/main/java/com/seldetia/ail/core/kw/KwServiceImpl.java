@@ -224,9 +224,9 @@ public class KwServiceImpl implements KwService
 		        // Inbound means connection id is null.
 		        if ( kwMessage.mConnId != null )
 		        {
-			        // The interaction is created if absent, using the connection id of the event
-			        // rather than the one parsed from the message body.
-			        InteractionVoiceImpl interaction = (InteractionVoiceImpl)mModule.getAFI().getOrCreateInteraction( null, _dn, null, _tEventInfo.getConnId(), Interaction.Type.PHONE_CALL, false );
+			        // The interaction is created if absent, using the connection id resolved by
+			        // retrieve(): the event's when present, otherwise the one from the message body.
+			        InteractionVoiceImpl interaction = (InteractionVoiceImpl)mModule.getAFI().getOrCreateInteraction( null, _dn, null, kwMessage.mConnId, Interaction.Type.PHONE_CALL, false );
 
 	                // A new interaction inherits the place of its DN so later handling sees an
 	                // owning place.
