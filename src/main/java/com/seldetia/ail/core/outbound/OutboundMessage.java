@@ -832,7 +832,7 @@ public class OutboundMessage
 		sb.append(", mRecord="+mRecord);
 		// The map is copied into a HashMap, so the printed order of the keys may differ from the
 		// order in mFields.
-		sb.append(", mFields="+new HashMap(mFields));
+		sb.append(", mFields="+(mFields!= null? new HashMap(mFields): null));
 		sb.append(", mDnName="+mDnName);
 		sb.append(", mIxn="+mIxn);
 		sb.append(", mConnId="+mConnId);
