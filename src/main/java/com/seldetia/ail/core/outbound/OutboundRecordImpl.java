@@ -637,15 +637,16 @@ public class OutboundRecordImpl implements OutboundRecord {
 
 	public boolean equals(Object _o) {
 		return (_o instanceof OutboundRecordImpl)
-				&& getChainId().equals(((OutboundRecordImpl) _o).getChainId())
+				&& ((getChainId() == null) ? (((OutboundRecordImpl) _o).getChainId() == null)
+						: getChainId().equals(((OutboundRecordImpl) _o).getChainId()))
 				&& (getRecordHandle() == ((OutboundRecordImpl) _o)
 						.getRecordHandle());
 	}
 
 	public int hashCode() {
 		// Matches equals: records that are equal share a chain id, and the handle is left out.
-		// This also throws when mChainId is null.
-		return mChainId.intValue();
+		// A null mChainId gives 0.
+		return (mChainId == null) ? 0 : mChainId.intValue();
 	}
 
 	public String toString() {
