@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.seldetia.ail.exception.InvalidParameterException;
+import com.seldetia.ail.exception.RequestFailedException;
 import com.seldetia.ail.srl.Category;
 import com.seldetia.ail.srl.SRLManager;
 import com.seldetia.ail.srl.SearchSRLResult;
@@ -119,7 +120,11 @@ public class ContactsTest {
 		assertTrue(cm.getContact(anna.getId()).getAllPhoneNumbers().keySet().containsAll(Arrays.asList("5551001", "5551002")));
 
 		anna.delete();
-		assertNull(cm.getContact(anna.getId()).getFirstName());
+		try {
+			cm.getContact(anna.getId());
+			fail("got a deleted contact");
+		} catch (RequestFailedException e) {
+		}
 	}
 
 	@Test
@@ -242,9 +247,9 @@ public class ContactsTest {
 	public void missingContactsFailAsTheManagerSays() throws Exception {
 		ContactManager cm = AilTestSupport.factory().getContactManager();
 		try {
-			cm.getContact("0000000000FFFFFF").delete();
-			fail("deleted a contact that is not there");
-		} catch (InvalidParameterException e) {
+			cm.getContact("0000000000FFFFFF");
+			fail("got a contact that is not there");
+		} catch (RequestFailedException e) {
 		}
 		try {
 			cm.createContact("Mr", "Dan", "Holm", "dan@example.com", "5553001").merge("0000000000FFFFFF");

@@ -121,8 +121,11 @@ public class PsdkContactsTest {
 
 		anna.delete();
 		ann.delete();
-		// what the code gives for a contact that is not there: no attributes
-		assertNull(cm.getContact(anna.getId()).getFirstName());
+		try {
+			cm.getContact(anna.getId());
+			fail("got a deleted contact");
+		} catch (InvalidParameterException e) {
+		}
 	}
 
 	@Test

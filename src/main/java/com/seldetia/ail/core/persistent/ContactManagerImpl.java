@@ -285,12 +285,14 @@ public class ContactManagerImpl implements ContactManager {
 			// Database errors are rethrown as they are so the caller can tell them apart from
 			// other failures. This catch must stay ahead of the generic catch below.
 			throw dse;
+		} catch (RequestFailedException rfe) {
+			// Other request failures, including an unexpected reply, are rethrown as well.
+			throw rfe;
 		}
 		// On any other failure, return an empty contact with the given id.
 		catch (Exception e) {
-			// Any failure other than a database error, including an unexpected reply or a failed
-			// cast, yields a contact with the requested id and no attributes instead of an
-			// exception. Callers cannot tell a missing contact from an empty one.
+			// Any remaining failure, such as a failed cast, yields a contact with the requested
+			// id and no attributes instead of an exception.
 			return new ContactImpl(this, //
 					new PersistentStructContact()//
 							.setId(dbid)//
