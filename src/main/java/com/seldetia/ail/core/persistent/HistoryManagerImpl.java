@@ -136,9 +136,9 @@ public class HistoryManagerImpl implements HistoryManager {
 			if(!attribute.isSortable()){
 				sLog.warn("Only sortable attributes can be retrieved. Cannot retrieve " + attribute);
 			} else {
-				// The key is the mapping column, not the name. removeRetrieveAttribute removes by
-				// name, so the two only match where both are equal.
-				mPersistentStruct.getRetrieveAttributes().put(attribute.getMappingColumn(), Boolean.FALSE); 
+				// The key is the attribute name, the same key that removeRetrieveAttribute and
+				// getRetrieveAttributes use.
+				mPersistentStruct.getRetrieveAttributes().put(attribute.getName(), Boolean.FALSE); 
 			}			
 		}
 	
