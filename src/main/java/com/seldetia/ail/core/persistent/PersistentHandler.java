@@ -85,13 +85,13 @@ public abstract class PersistentHandler extends Handler {
 
 	
 	/**
-	 * Runs the callback even when an exception was set, despite its name.
+	 * Runs the callback only when no exception was set.
 	 */
 	void done() {
 		if (mLatch != null) {
 			mLatch.countDown();
 		}
-		if (mDoAfterSuccessfullExecution != null) {
+		if (mDoAfterSuccessfullExecution != null && mRFE == null) {
 			mDoAfterSuccessfullExecution.run();
 		}
 	}
@@ -103,10 +103,13 @@ public abstract class PersistentHandler extends Handler {
 		mLatch = new CountDownLatch(1);
 		start();
 		try {
-			// The wait result is ignored. After a timeout or an interruption, the method returns
-			// whatever answer was set, which is usually null. The interrupt flag is not restored.
-			mLatch.await(mTimeout, TimeUnit.SECONDS);
+			// A timeout or an interruption fails the request. The interrupt flag is restored.
+			if (!mLatch.await(mTimeout, TimeUnit.SECONDS)) {
+				throw new RequestFailedException("Request timed out");
+			}
 		} catch (InterruptedException ie) {
+			Thread.currentThread().interrupt();
+			throw new RequestFailedException("Request interrupted");
 		}
 		if (mRFE != null) throw mRFE;
 		return mAnswer;
