@@ -23,7 +23,7 @@ public class FilterNodeImpl
             ;
 
     private final LinkedList<FilterLeaf> mLeaves = new LinkedList<FilterLeaf>();
-    private final LinkedList<PersistentStructFilterNode> mNodes = new LinkedList<PersistentStructFilterNode>();
+    private final LinkedList<FilterNode> mNodes = new LinkedList<FilterNode>();
     private FilterNode mParent;
 
     public PersistentStructFilterNode getPersistent()
@@ -56,14 +56,14 @@ public class FilterNodeImpl
     }
 
     /**
-     * mNodes holds the child's persistent structs rather than the FilterNode objects, so
-     * getFilterNodes returns structs while getFilterLeaves returns wrappers.
+     * mNodes holds the child FilterNode objects, so getFilterNodes returns wrappers just as
+     * getFilterLeaves does.
      */
     public void addFilterNode(FilterNode aNode)
     {
         if (null != aNode) {
             ((FilterNodeImpl)aNode).setParent(this);
-            mNodes.add(((FilterNodeImpl)aNode).mPSFN);
+            mNodes.add(aNode);
             mPSFN.getNodes().add(((FilterNodeImpl)aNode).mPSFN);
         }
     }
