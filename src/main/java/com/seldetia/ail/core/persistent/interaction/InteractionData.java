@@ -82,6 +82,9 @@ public abstract class InteractionData {
 
 	protected void loaded(PersistentStructInteraction interaction) {
 		mPSInteraction = interaction;
+		if (mPSInteraction.getAttachedData() == null) {
+			mPSInteraction.setAttachedData(new OrderedMap());
+		}
 		cleanDelta();
 	}
 
