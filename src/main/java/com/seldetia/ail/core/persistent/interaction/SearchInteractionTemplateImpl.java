@@ -9,6 +9,7 @@ import com.seldetia.ail.exception.InvalidParameterException;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.Map;
 
@@ -31,7 +32,7 @@ public class SearchInteractionTemplateImpl implements SearchInteractionTemplate 
 		// no paging window set.
 		mPSST = new PersistentStructSearchTemplate()
 				.setRetrieveAttributes(new HashMap<String, Boolean>())
-				.setSortAttributes(new HashMap<String, Boolean>())
+				.setSortAttributes(new LinkedHashMap<String, Boolean>())
 				.setIndex(0)
 				.setLength(-1);
 	}
