@@ -182,18 +182,21 @@ public class DelegateMedia {
 			case 1:
 				mediaCore = getMedia(mediaName);
 				if (mediaCore == null) {
-					// addMedia can return null if creation fails, which would make the next call
-					// throw.
+					// addMedia can return null if creation fails, in which case no status is set.
 					mediaCore = addMedia(mediaName);
 				}
-				mediaCore.setFunctionalStatus(Media.Status.NOTREADY, "Forced", "Status forced by IxnSvr");
+				if (mediaCore != null) {
+					mediaCore.setFunctionalStatus(Media.Status.NOTREADY, "Forced", "Status forced by IxnSvr");
+				}
 				break;
 			case 2:
 				mediaCore = getMedia(mediaName);
 				if (mediaCore == null) {
 					mediaCore = addMedia(mediaName);
 				}
-				mediaCore.setFunctionalStatus(Media.Status.READY, "Forced", "Status forced by IxnSvr");
+				if (mediaCore != null) {
+					mediaCore.setFunctionalStatus(Media.Status.READY, "Forced", "Status forced by IxnSvr");
+				}
 				break;
 			case 3:
 				mediaCore = getMedia(mediaName);
@@ -213,7 +216,9 @@ public class DelegateMedia {
 				if (mediaCore == null) {
 					mediaCore = addMedia(mediaName);
 				}
-				mediaCore.setFunctionalStatus(Media.Status.LOGGED_OUT, "Forced", "Status forced by IxnSvr");
+				if (mediaCore != null) {
+					mediaCore.setFunctionalStatus(Media.Status.LOGGED_OUT, "Forced", "Status forced by IxnSvr");
+				}
 				break;
 			default:
 				break;
@@ -319,9 +324,11 @@ public class DelegateMedia {
 			Applier applier = new Applier() {
 				public String getName() { return "login"; }
 				public void executeRequest(Object item) throws RequestFailedException {
-					// No null check here, unlike logout and ready, so an unknown name fails with a
-					// NullPointerException inside the applier.
+					// An unknown name is rejected as in logout and ready.
 					MediaCore media = getMedia((String)item);
+					if (media == null) {
+						throw new InvalidParameterException("media", item, "Unknown media");
+					}
 					try {
 						media.login(reason, reason_description);
 					} catch (IsErrorException _e) {
@@ -413,9 +420,12 @@ public class DelegateMedia {
 	public void mediaNotReady(String _media) {
 		MediaCore media = getMedia(_media);
 		if (media == null) {
-			// An unknown media is created on the fly; createMedia returns null if creation fails
-			// or another thread registered it first, and the call then throws.
-			createMedia(_media).setFunctionalStatus(Media.Status.NOTREADY, Media.Reason.BACK_IN_SERVICE);
+			// An unknown media is created on the fly and announced to listeners; addMedia returns
+			// null if creation fails or another thread registered it first, and no status is set.
+			media = addMedia(_media);
+			if (media != null) {
+				media.setFunctionalStatus(Media.Status.NOTREADY, Media.Reason.BACK_IN_SERVICE);
+			}
 		} else if (Media.Status.OUT_OF_SERVICE.equals(media.getStatus())) {
 			media.setFunctionalStatus(Media.Status.NOTREADY, Media.Reason.BACK_IN_SERVICE);
 		} else {
@@ -426,7 +436,10 @@ public class DelegateMedia {
 	public void mediaReady(String _media) {
 		MediaCore media = getMedia(_media);
 		if (media == null) {
-			createMedia(_media).setFunctionalStatus(Media.Status.READY, Media.Reason.BACK_IN_SERVICE);
+			media = addMedia(_media);
+			if (media != null) {
+				media.setFunctionalStatus(Media.Status.READY, Media.Reason.BACK_IN_SERVICE);
+			}
 		} else if (Media.Status.OUT_OF_SERVICE.equals(media.getStatus())) {
 			media.setFunctionalStatus(Media.Status.READY, Media.Reason.BACK_IN_SERVICE);
 		} else {
