@@ -1035,7 +1035,7 @@ public class UcsModuleImpl implements UcsModule, UCSListener {
   /**
    * When parameters are already set, this connects synchronously. Otherwise a background thread
    * polls once per second until csRequestSetParameters supplies them, then schedules an immediate
-   * attempt. ConnectionTimer must exist by then, or scheduleConnectionTask fails on a null timer.
+   * attempt. ConnectionTimer is created first when it does not exist yet.
    */
   public void init() {
     sLog.info("UCSModule service to be initialized.");
@@ -1053,6 +1053,9 @@ public class UcsModuleImpl implements UcsModule, UCSListener {
               sleep(1000L);
             } catch (InterruptedException ex) {
             }
+          if (ConnectionTimer == null) {
+            ConnectionTimer = new Timer(false);
+          }
           UcsModuleImpl.this.scheduleConnectionTask(true);
         }
       };
