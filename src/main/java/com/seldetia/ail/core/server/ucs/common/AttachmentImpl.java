@@ -86,7 +86,7 @@ public class AttachmentImpl implements Attachment {
 		}
 	}
 	public void setFilename(String file_name) {
-		if (null==mDocument) {
+		if (null==mDocument || null==mDocument.get()) {
 			try {
 				// Lazy load for attachments built with the empty constructor; a failure here makes
 				// the following get() throw, which the outer catch logs.
@@ -160,7 +160,7 @@ public class AttachmentImpl implements Attachment {
 		}	
 	}
 	public void setContentType(String mime_content_type) {
-		if (null==mDocument) {
+		if (null==mDocument || null==mDocument.get()) {
 			try {
 				mDocument = new SoftReference(mAttachmentService.loadDocument(mDocumentId, mArchive));
 			} catch (Exception ex) {
@@ -183,7 +183,7 @@ public class AttachmentImpl implements Attachment {
 		}
 	}
 	public void setData(byte[] buffer) {
-		if (null==mDocument) {
+		if (null==mDocument || null==mDocument.get()) {
 			try {
 				mDocument = new SoftReference(mAttachmentService.loadDocument(mDocumentId, mArchive));
 			} catch (Exception ex) {
