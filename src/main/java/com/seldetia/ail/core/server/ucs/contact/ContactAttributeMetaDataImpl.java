@@ -195,8 +195,9 @@ public class ContactAttributeMetaDataImpl	implements ContactAttributeMetaData {
 	 * @return int
 	 */
 	public int hashCode() {
-		// Throws NullPointerException when the id is null, although equals accepts null ids.
-		return getId().hashCode();
+		// A null id hashes to 0, consistent with equals accepting null ids.
+		String id = getId();
+		return id == null ? 0 : id.hashCode();
 	}
 
 	public Collection getPredefinedValues() {
