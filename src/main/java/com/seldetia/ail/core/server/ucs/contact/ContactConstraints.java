@@ -386,9 +386,13 @@ public class ContactConstraints
     Operator oper = Operator.LIKE;
     String ucsValue = ucsNormalize(aSearchValue);
     String columnToSearch = "StrValue";
-    // Case-insensitive attributes are compared against the lower-case column. The search value
-    // itself is not lowered here.
-    if (!aCAMD.isCaseSensitive()) columnToSearch = "StrValueLowerCase";
+    // Case-insensitive attributes are compared against the lower-case column, with the search
+    // value lowered as well.
+    if (!aCAMD.isCaseSensitive())
+    {
+      columnToSearch = "StrValueLowerCase";
+      ucsValue = ucsValue.toLowerCase();
+    }
     if (isValueUseWildCards(aSearchValue)) // use the LIKE or NOT LIKE
     {
       // Any leaf operator other than EQUAL defaults to NOT LIKE here.
@@ -405,14 +409,14 @@ public class ContactConstraints
       j0 = new ConstraintJoin(ContactAttribute.class, null, "ContactId", ContactAttribute.class, aliasStr, "ContactId");
       if (null != j0) constraints.addConstraintJoin(j0);
 
-      // The NOT wraps both the AttributeId test and the LIKE, so it excludes only rows of this
-      // attribute that match. Rows of other attributes under the same alias still pass.
+      // The NOT wraps only the LIKE, and the AttributeId test stays outside it, so only rows of
+      // this attribute that do not match pass.
       if (aNotLike) // not like - 2 constraints element : one with like + not
       {
         ConstraintElement c01 = new SimpleConstraintElement(ContactAttribute.class, aliasStr, "AttributeId", Operator.EQUAL, aCAMD.getId());
         ConstraintElement c1  = new SimpleConstraintElement(ContactAttribute.class, aliasStr, columnToSearch, Operator.LIKE, ucsValue);
-        c0 = new ComplexConstraintElement(c01, c1, Operator.AND);
-        elt = new ComplexConstraintElement(c0, Operator.NOT);
+        c0 = new ComplexConstraintElement(c1, Operator.NOT);
+        elt = new ComplexConstraintElement(c01, c0, Operator.AND);
       }
       else
       {
