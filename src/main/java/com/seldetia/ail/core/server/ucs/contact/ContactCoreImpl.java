@@ -430,12 +430,16 @@ implements
            if( null == anItem.getId() )
            {
             // Fallback comparison by string content when there is no ID to compare.
-            return findValueByType( aValue, anItem );                 
+            if( findValueByType( aValue, anItem ) )
+             return true;
+            continue;
            }
            
            if(   null == aValue.getId() )
            {
-            return findValueByType( aValue, anItem );
+            if( findValueByType( aValue, anItem ) )
+             return true;
+            continue;
            }
                 
            //check by string ID
@@ -1050,7 +1054,10 @@ implements
           mContact = (Contact)  mContactService.getContact(mContactId);
          }      
         Collection aReturnCol = mContactService.setAttributes(mContactId, aList);               
+        Map anOldIndex = new HashMap(mCAVByDBID);
         Map aMap =  initAttributeMap(aReturnCol, null);
+        anOldIndex.keySet().removeAll(mCAVByDBID.keySet());
+        mCAVByDBID.putAll(anOldIndex);
         return aMap;
        } catch( RequestFailedException ex )
         {
@@ -1593,7 +1600,8 @@ implements
     {
      try
      {
-      // Throws when the contact record has never been fetched.
+      // Fetches the contact record first if it has not been loaded yet.
+      loadContact();
       return mContact.getCreatedDate(); 
      } catch( Exception ex )
         {
@@ -1644,6 +1652,7 @@ implements
     {
          try
          {             
+             loadContact();
              return mContact.getModifiedDate(); 
          } catch( Exception ex )
            {
@@ -1663,6 +1672,7 @@ implements
     {
         try
         {                      
+             loadContact();
              return mContact.isExternalResource(); 
         } catch( Exception ex )
            {
