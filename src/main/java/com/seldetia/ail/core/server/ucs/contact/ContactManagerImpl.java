@@ -1064,7 +1064,7 @@ public class ContactManagerImpl
   }
   
   /**
-   * The server is called, but this method returns null in every case.
+   * Returns the server's merge details, or null when the undo-merge feature is not available.
    */
   public Map getMergeDetail(Map parameters) throws RequestFailedException {
     
@@ -1073,7 +1073,7 @@ public class ContactManagerImpl
     }
     if (null != mContactsService) {
       if(mContactsService.isUndoMergeFeatureAvailable()) {
-        mContactsService.getMergeDetail(parameters);
+        return (Map) mContactsService.getMergeDetail(parameters);
       }
       else if (sLog.isDebugEnabled()) {
         sLog.debug(
