@@ -424,7 +424,9 @@ public class ContactsServiceImpl implements ListenerExecutor.Listener, ContactsS
     		}
 
     		// min and max are computed from the template's index and length. For example, index 10
-    		// with length 5 gives 10 and 15. The loop below still walks every returned row.
+    		// with length 5 gives 10 and 15; a length of 0 or less (-1 by default) sets no limit. The
+    		// loop below walks every returned row, and the page is then taken from the distinct
+    		// contact ids.
     		int min = 0;
     		int max = contactAttributes.size();
 
@@ -432,7 +434,7 @@ public class ContactsServiceImpl implements ListenerExecutor.Listener, ContactsS
     		int length = aTempl.getLength();
     		if (index >= 0) {
     			min = index;
-    			max = min + length;
+    			if (length > 0) max = min + length;
     		}
 
 			current = System.currentTimeMillis();
@@ -446,7 +448,9 @@ public class ContactsServiceImpl implements ListenerExecutor.Listener, ContactsS
 				}
 			}
 
-			contactsResult.addAll(contacts);
+			for (int i = min; i < max && i < contacts.size(); i++) {
+				contactsResult.add(contacts.get(i));
+			}
 
 			if (sLog.isDebugEnabled()) {
 				sLog.debug("searchContact II fin - deb => "
