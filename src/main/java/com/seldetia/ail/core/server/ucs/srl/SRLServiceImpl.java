@@ -635,6 +635,7 @@ public class SRLServiceImpl implements PersistentListener, ListenerExecutor.List
 			// root keeps its old tree, but it is still dropped from the pending set by the clear
 			// below, so it is not retried until another event marks it again.
 			Category anotherIccCat = mKLS.getCategoryTree(anIccCat, mCatFilter, mSRFilter, -1);
+					synchronized (mCategoryRoots) {
 					if (null != anotherIccCat) {
 						CategoryRoot aRoot = anotherIccCat.getRoot();
 						if (null != aRoot) {
@@ -646,6 +647,7 @@ public class SRLServiceImpl implements PersistentListener, ListenerExecutor.List
 				}
 					} else {
 						mCategoryRoots.remove(anIccCat);
+					}
 					}
 				} catch (Exception ex) {
 					if (sLog.isDebugEnabled()) {
