@@ -115,8 +115,8 @@ public class StandardResponseImpl implements StandardResponse
             String id        = contact.getId();
             String firstName = contact.getFirstName();
             String lastName  = contact.getLastName();
-            // As with the agent, a null first or last name ends up as "null" inside FullName.
-            String fullName  = new StringBuffer().append( firstName ).append(" ").append( lastName ).toString();
+            // A null first or last name is left empty inside FullName.
+            String fullName  = new StringBuffer().append( firstName != null ? firstName : "" ).append(" ").append( lastName != null ? lastName : "" ).toString();
             String title     = contact.getTitle();
             String email     = contact.getPrimaryEmailAddress();
             String phone     = contact.getPrimaryPhoneNumber();
@@ -733,7 +733,7 @@ public class StandardResponseImpl implements StandardResponse
         } catch( Exception _e )
         {
             sLog.warn( new StringBuffer( ).append( "While setting stencil source " ).append( mLogSet ).append( ", " ).toString( ), _e );
-            result = getText();
+            result = _body;
         }
         return result;
     }
