@@ -105,6 +105,8 @@ public class OutboundService {
 				calling_lists.put(calling_list.getName(), calling_list);
 			}
 		} catch (Exception _e) {
+			sLog.warn("While reading calling lists, ", _e);
+			return;
 		}
 
 		HashMap all_fields = new HashMap();
@@ -118,6 +120,8 @@ public class OutboundService {
 				all_fields.put(field.getDBID(), field);
 			}
 		} catch (Exception _e) {
+			sLog.warn("While reading fields, ", _e);
+			return;
 		}
 
 		
@@ -170,8 +174,8 @@ public class OutboundService {
 			} catch (Exception _e) {
 			}
 		}
-		// The new map is swapped in whole, even when the reads failed, so a failed refresh clears
-		// the previous mapping.
+		// The new map is swapped in whole, even when a per-list read failed, so such a list loses
+		// its previous mapping.
 		mCustomFields = custom_fields;
 
 		sLog.debug("CustomFields: " + mCustomFields);
