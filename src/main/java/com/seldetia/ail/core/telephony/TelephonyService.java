@@ -1037,7 +1037,9 @@ public class TelephonyService extends Component {
                     // Keyed by the event object itself; the pooled handler removes this entry once
                     // the DN has processed the event, and only then notifies the waiting caller.
                     if (reference != null)
-                        mReferences.put(event, reference);
+                        synchronized (mReferences) {
+                            mReferences.put(event, reference);
+                        }
 
                     // The DN is added once per event, so a DN with several pending events appears
                     // several times in the queue.
@@ -1088,7 +1090,10 @@ public class TelephonyService extends Component {
                                         public void run() {
                                             DN.processTEvent(TEVENT);
                                             // notify the reference waiting for this event, if any
-                                            Reference ref = (Reference) mReferences.remove(TEVENT);
+                                            Reference ref;
+                                            synchronized (mReferences) {
+                                                ref = (Reference) mReferences.remove(TEVENT);
+                                            }
                                             if (ref != null)
                                                 ref.setResponse(TEVENT);
 
