@@ -880,7 +880,7 @@ public class Tools {
     // User is requiring multi-valued key to map an array of object
     else if (sEnableAttachedDataMultiValuedKey) {
       // Could be a list ?
-      if (anObject instanceof List) {
+      if (anObject instanceof LinkedList) {
         Collection aColMap = (Collection) anObject;
         // Append it to the list
         // Because it is a shallow copy, the aMap object is modified as well
@@ -923,7 +923,9 @@ public class Tools {
       } else if (entry.getValue() instanceof Long) {
         // Long values are cut to int and can wrap around.
         _pm.put((String) entry.getKey(), new Integer(((Long) entry.getValue()).intValue()));
-      } else if (entry.getValue() instanceof List) {
+      } else if (entry.getValue() instanceof List
+          && !(entry.getValue() instanceof ArrayList && !((List) entry.getValue()).isEmpty()
+              && ((List) entry.getValue()).get(0) instanceof Byte)) {
         // Attached data
         if (sEnableAttachedDataMultiValuedKey) {
           // Fill the array of values into a list
