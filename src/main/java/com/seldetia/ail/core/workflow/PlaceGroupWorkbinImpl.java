@@ -227,9 +227,12 @@ public class PlaceGroupWorkbinImpl extends WorkbinImpl implements PlaceGroupWork
 		for (Iterator it=copy.iterator(); it.hasNext(); )
 		{
 		    String groupId = (String) it.next();
-			// The content for a group may be null, as documented; addAll would then throw a
-			// NullPointerException.
-			content.addAll(getContentForPlaceGroup(groupId));
+			// The content for a group may be null, as documented; such a group adds nothing.
+			Collection groupContent = getContentForPlaceGroup(groupId);
+			if (groupContent!=null)
+			{
+				content.addAll(groupContent);
+			}
 		}
 		
 		return content;
