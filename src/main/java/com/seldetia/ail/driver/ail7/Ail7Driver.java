@@ -136,6 +136,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -568,12 +569,11 @@ public class Ail7Driver extends SynchronizerComponent
                     InteractionChatEventApi[] messages = null;
                     if(((Ail7RequestAddInteractionChatListener)message).getEvents() != null)
                     {
-                        messages = new InteractionChatEventApi[((Ail7RequestAddInteractionChatListener)message).getEvents().size()];
+                        // Copying into a LinkedHashSet removes duplicate events and keeps their
+                        // arrival order. The array is sized after duplicates are removed.
+                        final HashSet events = new LinkedHashSet(((Ail7RequestAddInteractionChatListener)message).getEvents());
+                        messages = new InteractionChatEventApi[events.size()];
                         int i = 0;
-                        // Copying into a HashSet removes duplicate events but does not keep their
-                        // order, so the returned events are not in arrival order. The array is
-                        // sized from the original list, before duplicates are removed.
-                        final HashSet events = new HashSet(((Ail7RequestAddInteractionChatListener)message).getEvents());
                         for(Iterator it = events.iterator(); it.hasNext();)
                         {
                             messages[i++] = new InteractionChatEventApi(this, (Ail7EventInteractionChatEvent) it.next());
