@@ -78,8 +78,8 @@ public class IMInteractionContextImpl implements IMInteractionContext {
   }
 
   public IMMessage receivedMessage(final Ail7EventImMessage imEventMessage) {
-    // Matching is by nickname against getParties(), so on a call type of 0 a party with internal
-    // visibility is never found and a fresh UNKNOWN party is made for each message.
+    // Matching is by nickname against all stored parties; a nickname not found gets a fresh
+    // UNKNOWN party for each message.
     final IMParty party = findOrCreateParty(imEventMessage.getImParty().getNickname());
     final IMMessage immessage = new IMMessage() {
       public Date getDate() {
@@ -107,7 +107,7 @@ public class IMInteractionContextImpl implements IMInteractionContext {
   }
 
   public IMPartyJoined partyJoined(final Ail7EventImPartyJoined imEventPartyJoined) {
-    final IMParty party = findOrCreateParty(imEventPartyJoined.getImParty().getNickname());
+    final IMParty party = makeIMParty(imEventPartyJoined.getImParty());
     final IMPartyJoined impartyjoined = makeIMPartyJoined(imEventPartyJoined.getDate(), party);
     mTranscript.add(impartyjoined);
     // Parties joined live are keyed by nickname, while those rebuilt in setTranscript are keyed by
@@ -207,7 +207,7 @@ public class IMInteractionContextImpl implements IMInteractionContext {
    * only partyJoined stores it.
    */
   private IMParty findOrCreateParty(final String nickname) {
-    for (Iterator it = getParties().values().iterator(); it.hasNext(); ) {
+    for (Iterator it = mParties.values().iterator(); it.hasNext(); ) {
       final IMParty party = (IMParty) it.next();
       if (nickname.equals(party.getNickname()))
         return party;
