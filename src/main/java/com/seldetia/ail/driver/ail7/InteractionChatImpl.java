@@ -407,7 +407,9 @@ public class InteractionChatImpl implements InteractionChat {
      */
     public void setAttachedData(Map data) throws RequestFailedException {
          this.sendRequestAndWait(new Ail7cRequestSetAllAttachedData().setInteractionId(mASIC.getId()).setPlaceId(mASIC.getPlaceId()).setData(data));
-         mASIC.getAttachedData().clear();
+         if (data != mASIC.getAttachedData()) {
+             mASIC.getAttachedData().clear();
+         }
          mASIC.getAttachedData().putAll(data);
     }
 
