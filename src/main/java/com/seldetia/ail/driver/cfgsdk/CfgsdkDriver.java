@@ -327,8 +327,8 @@ public class CfgsdkDriver extends Component
  
   try {
 
-	  // The protocol object is built only once. On later connects only the endpoint is replaced,
-	  // so the message handler, channel listener, credentials, TLS context and charset option from
+	  // The protocol object is built only once. On later connects the endpoint and credentials are
+	  // replaced, so the message handler, channel listener, TLS context and charset option from
 	  // the first connect are kept.
 	  if ( mProtocol==null)
 	  {
@@ -362,6 +362,8 @@ public class CfgsdkDriver extends Component
 		  // connect.
 		  Endpoint endpoint = new Endpoint(_request.getApplicationName(), _request.getHost(),_request.getPort());
 		  mProtocol.setEndpoint(endpoint);
+		  mProtocol.setUserName(_request.getUserName());
+		  mProtocol.setUserPassword(_request.getUserPassword());
 	  }
 
     mProtocol.open();
