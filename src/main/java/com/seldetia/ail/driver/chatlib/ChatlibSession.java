@@ -522,6 +522,9 @@ public class ChatlibSession
 			case 2:
 				return "SUPERVISOR";
 
+			case 3:
+				return "EXTERNAL";
+
 			// Unknown codes fall back to SUPERVISOR instead of failing.
 			default:
 				sLog.warn(new StringBuffer()
