@@ -235,8 +235,9 @@ public class ContactsdkDriver extends Component {
 		}
 		catch (Exception e)
 		{
-			// Failures here are only logged, and no event is sent to the requester.
+			// Failures here are logged and reported to the requester as an error.
 			sLog.warn("Could not connect to UCS at " + mRequestConnect.getHost() + ":" + mRequestConnect.getPort(), e);
+			send(new ContactsdkEventError(), source);
 		}
 	}
 	
