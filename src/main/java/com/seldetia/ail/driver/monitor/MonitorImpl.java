@@ -209,9 +209,8 @@ public class MonitorImpl extends SynchronizerComponent implements Monitor {
 	    						.setNotifParameter(ni.mParameter)
     				, mMonitorComponent, mTimeout);
     	} else {
-    		// This peek uses the tenant-less overload, whatever tenant the subscription was made
-    		// for.
-    		MonitorEventStatus event = peekStatus(_object_type, _object_id);
+    		// This peek uses the same tenant as the subscription.
+    		MonitorEventStatus event = peekStatus(tenantDBID, _object_type, _object_id);
 			if (event != null) {
 				publish(event, _listener);
 			}
@@ -337,6 +336,7 @@ public class MonitorImpl extends SynchronizerComponent implements Monitor {
     public Number peekCounterValue(Counter _counter, Integer tenantDBID, String _object_type, String _object_id) throws RequestFailedException {
     	Object reply = answerEx(new MonitorcRequestPeekCounterValue()
     								.setCounterName(_counter.getName())
+    								.setTenantDBID(tenantDBID)
     								.setObjectType(getObjectType(_object_type))
     								.setObjectId(_object_id));
     	if (reply instanceof MonitorcEventCounterValue) {
@@ -360,9 +360,13 @@ public class MonitorImpl extends SynchronizerComponent implements Monitor {
     		listeners = new HashSet();
     		listeners.add(_listener);
     		mListeners.put(UID, listeners);
+    		final boolean[] subscribed = { false };
 	    	new Handler(this, "SubscribeCounter") {
 	    		public void event(Object message, Component src) {
-	    			if (message instanceof MonitorcEventCounterValue) {
+	    			if (message instanceof MonitorcEventSubscribed) {
+	    				subscribed[0] = true;
+	    			} else if (message instanceof MonitorcEventCounterValue) {
+	    				subscribed[0] = true;
 	    				MonitorcEventCounterValue event = (MonitorcEventCounterValue) message;
 	    	        	publish(new MonitorEventCounterValueImpl(
 		    		            event.getCounterName()
@@ -383,6 +387,10 @@ public class MonitorImpl extends SynchronizerComponent implements Monitor {
 	    						.setNotifMode(ni.getMonitorcEnumNotificationMode())
 	    						.setNotifParameter(ni.mParameter)
     	    		, mMonitorComponent, mTimeout);
+	    	if (!subscribed[0]) {
+	    		mListeners.remove(UID);
+	    		throw new RequestFailedException("Counter subscription failed");
+	    	}
     	} else {
     		// A joining listener gets the current value straight away, because the server only
     		// reports changes on the existing subscription.
@@ -419,7 +427,7 @@ public class MonitorImpl extends SynchronizerComponent implements Monitor {
 		    	answerEx(new MonitorcRequestUnsubscribeCounter()
 	    						.setCounterName(_counter.getName())
 	    						.setTenantDBID(tenantDBID)
-	    						.setObjectType(_object_type)
+	    						.setObjectType(objectType)
 	    						.setObjectId(_object_id));
     		}
     	}
