@@ -179,13 +179,16 @@ public class TlibDriverTlib extends BasicComponent {
 		switch (mode != null ? mode.toInt() : -1) {
 			case 0: return 0;
 			case 1: return 1;
+			case 2: return 2;
+			case 3: return 3;
+			case 4: return 4;
+			case 5: return 5;
 		}
 		return -1;
 	}
 
 	/**
-	 * Covers modes 0 to 5, wider than the enum-to-int direction above, which passes only 0 and 1
-	 * through and sends -1 for the rest.
+	 * Covers modes 0 to 5, the inverse of the enum-to-int direction above.
 	 */
 	private TlibEnumForwardMode convertForwardMode(int mode) {
 		switch (mode) {
