@@ -2573,9 +2573,9 @@ public static void FillListWithOneValue(Map _pm, String key, Object value)
 	{
 		return (ContactAttributeMetaData)mCAMD.get(name);
 	}
-	public static ContactAttributeMetaData getUcslibStructContactAttributeMetaData(String name)
+	public static UcslibStructContactAttributeMetaData getUcslibStructContactAttributeMetaData(String name)
 	{
-		return (ContactAttributeMetaData)mUSCAMD.get(name);
+		return (UcslibStructContactAttributeMetaData)mUSCAMD.get(name);
 	}
 	/**
 	 * Returns the live values view of the cache, not a copy.
@@ -2630,9 +2630,9 @@ public static void FillListWithOneValue(Map _pm, String key, Object value)
 	{
 		return (IxnAttributeMetaData)mIAMD.get(name);
 	}
-	public static IxnAttributeMetaData getUcslibStructIxnAttributeMetaData(String name)
+	public static UcslibStructInteractionAttributeMetaData getUcslibStructIxnAttributeMetaData(String name)
 	{
-		return (IxnAttributeMetaData)mUSIAMD.get(name);
+		return (UcslibStructInteractionAttributeMetaData)mUSIAMD.get(name);
 	}
 	/**
 	 * Returns the live values view of the cache, not a copy.
