@@ -911,6 +911,10 @@ public class UcsApiDriver extends Component
 		srFilter.setAgentDesktopUsageType(new StandardResponseUsageType[] { StandardResponseUsageType.AUTOMATIC,
 																 StandardResponseUsageType.MANUAL });
 		
+		if (mKnowledgeLibraryService == null)
+		{
+			mKnowledgeLibraryService = (KnowledgeLibraryService)mContactServer.getService("KnowledgeLibrary");
+		}
 		Category anotherIccCat = mKnowledgeLibraryService.getCategoryTree(_request.getCategoryID(), catFilter, srFilter, -1);
 
 		send(new UcslibEventCategoryTree().setTenantId(_request.getTenantId()).
@@ -986,7 +990,7 @@ public class UcsApiDriver extends Component
 																 StandardResponseUsageType.MANUAL });
 		Collection<String> modifiedCategoryRoots = new LinkedList<String>();
 
-		// Cached here for reqGetCategoryTree, which has no lookup of its own.
+		// Cached here for reqGetCategoryTree, which looks it up only when not yet cached.
 		mKnowledgeLibraryService = (KnowledgeLibraryService)mContactServer.getService("KnowledgeLibrary");
 		mUcslibRequestGetCategoryRoots = _request;
 
@@ -1212,13 +1216,17 @@ The identified contacts are read from the ContactIdList key of the result parame
 
 		
 		ServiceResult result = getContactService().Identify(parameters, userdata);
-		// A null result sends no reply at all. A result without ContactIdList makes the LinkedList
+		// A null result is answered with an error event. A result without ContactIdList makes the LinkedList
 		// constructor throw, which is reported as an error event.
 		if (result!=null)
 		{
 			Collection<String> dbids = (Collection<String>)result.getParameters().get("ContactIdList");
 
 			send( new UcslibEventContactsIdentified().setDBIDs(new LinkedList<String>(dbids)), source);
+		}
+		else
+		{
+			send(new UcslibEventError().setDescription("Identify returned no result."), source);
 		}
 	}
 	
