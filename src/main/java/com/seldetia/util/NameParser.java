@@ -69,7 +69,7 @@ public class NameParser {
         switch (nbTokens) {
             case 1:
 				// A single word is stored whole as the first name, with quotes already stripped.
-				strFirst_ = strName;
+				strFirst_ = tokens[0];
 				break;
             case 2: { // [title|first|last] [first|last] delim0=[,|blank]
 
