@@ -879,10 +879,8 @@ public class ConfigEnumApplicationType extends ConfigEnum {
 	/**
 	 * Maps a name to its constant by comparing case-insensitively against each constant's name in
 	 * declaration order, so the first match wins. A null argument returns null. A string that
-	 * matches no name also returns null. The lookup is a linear scan of up to 198 comparisons. Two
-	 * constants break the round trip through toString: _IWDMANAGER and _IWDRUNTIMENODE are found
-	 * only by their underscore-prefixed keys. For example, getIgnoreCase(_IWDMANAGER.toString())
-	 * compares "IWDManager" against every key and returns null.
+	 * matches no name also returns null. The lookup is a linear scan of up to 198 comparisons.
+	 * _IWDMANAGER and _IWDRUNTIMENODE are also found by their underscore-prefixed keys.
 	 */
 	public static final ConfigEnumApplicationType getIgnoreCase(String value) {
 		if (value == null) return null;
@@ -1055,11 +1053,11 @@ public class ConfigEnumApplicationType extends ConfigEnum {
 		if (CAPTUREPOINT.toString().equalsIgnoreCase(value)) return CAPTUREPOINT;
 		if (RULESESPSERVER.toString().equalsIgnoreCase(value)) return RULESESPSERVER;
 		if (GENESYSADMINISTRATOR.toString().equalsIgnoreCase(value)) return GENESYSADMINISTRATOR;
-		// these two are looked up by a key that differs from their display name
-		if ("_iWDManager".equalsIgnoreCase(value)) return _IWDMANAGER;
+		// these two are also looked up by a key that differs from their display name
+		if ("_iWDManager".equalsIgnoreCase(value) || _IWDMANAGER.toString().equalsIgnoreCase(value)) return _IWDMANAGER;
 		// This key is compared like the one above, ignoring case, so "_iwdruntimenode" also
 		// matches.
-		if ("_iWDRuntimeNode".equalsIgnoreCase(value)) return _IWDRUNTIMENODE;
+		if ("_iWDRuntimeNode".equalsIgnoreCase(value) || _IWDRUNTIMENODE.toString().equalsIgnoreCase(value)) return _IWDRUNTIMENODE;
 		if (BUSINESSRULESEXECUTIONSERVER.toString().equalsIgnoreCase(value)) return BUSINESSRULESEXECUTIONSERVER;
 		if (BUSINESSRULESAPPLICATIONSERVER.toString().equalsIgnoreCase(value)) return BUSINESSRULESAPPLICATIONSERVER;
 		if (VPPOLICYSERVER.toString().equalsIgnoreCase(value)) return VPPOLICYSERVER;
