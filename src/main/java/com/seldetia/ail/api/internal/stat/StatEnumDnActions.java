@@ -599,15 +599,15 @@ public class StatEnumDnActions extends StatEnum {
     public static final int RINGINGSTARTEDUNKNOWN_ = 179;
 
     /**
-     * The display name is "SMEngaged", with no underscore. getIgnoreCase matches only
-     * "SM_Engaged", so passing this constant's toString() to getIgnoreCase returns null.
+     * The display name is "SMEngaged", with no underscore. getIgnoreCase matches both it and
+     * "SM_Engaged".
      */
     public static final StatEnumDnActions SM_ENGAGED = new StatEnumDnActions(180, "SMEngaged");
     public static final int SM_ENGAGED_ = 180;
 
     /**
-     * The display name is "SMOutbound", with no underscore. getIgnoreCase matches only
-     * "SM_Outbound", so passing this constant's toString() to getIgnoreCase returns null.
+     * The display name is "SMOutbound", with no underscore. getIgnoreCase matches both it and
+     * "SM_Outbound".
      */
     public static final StatEnumDnActions SM_OUTBOUND = new StatEnumDnActions(181, "SMOutbound");
     public static final int SM_OUTBOUND_ = 181;
@@ -1234,10 +1234,10 @@ public class StatEnumDnActions extends StatEnum {
 
         if ( sValue.equalsIgnoreCase("RingingStartedUnknown") ) return RINGINGSTARTEDUNKNOWN;
 
-        // the lookup names keep the underscore, unlike the display names
-        if ( sValue.equalsIgnoreCase("SM_Engaged") ) return SM_ENGAGED;
+        // the lookup names keep the underscore, unlike the display names, which match too
+        if ( sValue.equalsIgnoreCase("SM_Engaged") || sValue.equalsIgnoreCase("SMEngaged") ) return SM_ENGAGED;
 
-        if ( sValue.equalsIgnoreCase("SM_Outbound") ) return SM_OUTBOUND;
+        if ( sValue.equalsIgnoreCase("SM_Outbound") || sValue.equalsIgnoreCase("SMOutbound") ) return SM_OUTBOUND;
 
         if ( sValue.equalsIgnoreCase("StuckCallCleanedWhileRinging") ) return STUCKCALLCLEANEDWHILERINGING;
 
