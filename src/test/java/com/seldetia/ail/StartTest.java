@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -55,6 +57,29 @@ public class StartTest {
 		try {
 			assertNull(AilLoader.getAilFactory());
 			assertEquals(ServiceStatus.Status.CONNECTION_FAILED, AilLoader.getInitException().getStatus());
+		} finally {
+			loader.killFactory();
+		}
+	}
+
+	@Test
+	public void aStartRetriedAfterAFailureLeavesNoThreadRunning() throws Exception {
+		AilLoader loader = loader(AilTestSupport.PORT, "wrong");
+		try {
+			assertNull(AilLoader.getAilFactory());
+			Set<Thread> before = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
+			assertNull(AilLoader.getAilFactory());
+			Set<String> left = new HashSet<String>();
+			for (int i = 0; i < 50; i++) {
+				left.clear();
+				for (Thread t : Thread.getAllStackTraces().keySet())
+					if (t.isAlive() && !before.contains(t))
+						left.add(t.getName());
+				if (left.isEmpty())
+					break;
+				Thread.sleep(100);
+			}
+			assertEquals(new HashSet<String>(), left);
 		} finally {
 			loader.killFactory();
 		}
