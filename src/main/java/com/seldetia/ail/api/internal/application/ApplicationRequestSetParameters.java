@@ -2448,10 +2448,9 @@ public class ApplicationRequestSetParameters extends ApplicationRequest implemen
 		append(sb, getUserId(), prefix, true);
 		sb.append("\n");
 	}
-	// This value is written out in full like every other flagged field.
 	if (isSetUserPin()) {
 		sb.append(prefix).append("UserPin                   ");
-		append(sb, getUserPin(), prefix, true);
+		sb.append("*****");
 		sb.append("\n");
 	}
 	return sb;
