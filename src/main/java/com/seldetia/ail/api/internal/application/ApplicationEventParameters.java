@@ -2670,10 +2670,9 @@ public class ApplicationEventParameters extends ApplicationEvent implements Clon
       sb.append("\n");
     }
 
-    // The PIN is written in clear text whenever it is set.
     if (isSetUserPin()) {
       sb.append(prefix).append("UserPin                   ");
-      append(sb, getUserPin(), prefix, true);
+      sb.append("*****");
       sb.append("\n");
     }
 
