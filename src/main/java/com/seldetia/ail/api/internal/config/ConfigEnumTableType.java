@@ -107,8 +107,7 @@ public class ConfigEnumTableType extends ConfigEnum {
      * Looks up a table type by name, ignoring case, testing in declaration order.
      */
     public static final ConfigEnumTableType getIgnoreCase(final String name) {
-        // A null name gives null. For NPA_NXX the match uses the literal "NPA_NXX" rather than
-        // mName, so the toString text "NPANXX" does not map back through this method.
+        // A null name gives null.
         if(name == null) {return null;}
         else if(NOTABLETYPE.mName.equalsIgnoreCase(name)) {return NOTABLETYPE;}
         else if(CALLINGLIST.mName.equalsIgnoreCase(name)) {return CALLINGLIST;}
@@ -116,7 +115,7 @@ public class ConfigEnumTableType extends ConfigEnum {
         else if(ANI.mName.equalsIgnoreCase(name)) {return ANI;}
         else if(LATA.mName.equalsIgnoreCase(name)) {return LATA;}
         else if(NPA.mName.equalsIgnoreCase(name)) {return NPA;}
-        else if("NPA_NXX".equalsIgnoreCase(name)) {return NPA_NXX;}
+        else if("NPA_NXX".equalsIgnoreCase(name) || NPA_NXX.mName.equalsIgnoreCase(name)) {return NPA_NXX;}
         else if(STATECODE.mName.equalsIgnoreCase(name)) {return STATECODE;}
         else if(INFODIGITS.mName.equalsIgnoreCase(name)) {return INFODIGITS;}
         else if(COUNTRYCODE.mName.equalsIgnoreCase(name)) {return COUNTRYCODE;}
