@@ -1862,6 +1862,11 @@ public class ContactsdkComponent extends Component {
 						} else if (message instanceof ConfigEventObjects) {
 							Collection objects = ((ConfigEventObjects) message).getObjects();
 							Iterator it = objects.iterator();
+							if (!it.hasNext()) {
+								sLog.warn("No objects in " + message);
+								send(new PersistentEventError(), SOURCE);
+								return;
+							}
 							Object element = it.next();
 							if (element instanceof ConfigStructEnumerator) {
 								send(new ConfigRequestGetObjects().setObjectType(ConfigEnumObjectType.ENUMERATORVALUE)
