@@ -601,6 +601,10 @@ public class UcsApiComponent extends Component {
 		// The disconnect reply goes to this latest requester, even if another component originally
 		// connected.
 		mRequestConnectSource = _src;
+		// While a reconnection is scheduled, the state machine ends itself and answers.
+		if (mConnectionStateMachine != null && mConnectionStateMachine.getStatus() == ConnectionStateMachine.SCHEDULERECONNECTION)
+			send(_request, mConnectionStateMachine);
+		else
 		if (notConnected(_src))
 			send(new PersistentEventDisconnected(), _src);
 		else
