@@ -146,4 +146,29 @@ public class LicenseRecordTest {
 		String replayed = printed("No more message in file.");
 		assertTrue(replayed.contains("java.io.FileNotFoundException: " + missing.getPath()));
 	}
+
+	@Test(timeout = 60000)
+	public void aRecordingCutShortIsReplayedToItsEnd() throws Exception {
+		AilLoader loader = AilTestSupport.newLoader();
+		loader.record();
+		try {
+			assertNotNull(AilLoader.getAilFactory().getPlace("Place1"));
+		} finally {
+			loader.killFactory();
+		}
+		File recording = File.createTempFile("Ail", ".msg");
+		recording.deleteOnExit();
+		Files.move(new File("Ail.msg").toPath(), recording.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		String text = new String(Files.readAllBytes(recording.toPath()), StandardCharsets.UTF_8);
+		// The first message the replay pushes, its last line lost as when the recording run stops.
+		String first = null;
+		for (String message : text.split("(?<=\n</struct>\n)"))
+			if (first == null && message.matches("(?s).*?<Destination>\\s*<string>Lagaffe\\.Deployer</string>.*"))
+				first = message;
+		Files.write(recording.toPath(), first.substring(0, first.lastIndexOf("</struct>")).getBytes(StandardCharsets.UTF_8));
+
+		capture();
+		new Player().play(recording.getPath());
+		assertTrue(printed("No more message in file.").contains("DeployerRequestCreate"));
+	}
 }
