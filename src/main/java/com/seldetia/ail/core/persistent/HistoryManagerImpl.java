@@ -23,6 +23,8 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -129,7 +131,7 @@ public class HistoryManagerImpl implements HistoryManager {
 		SearchInteractionTemplateImpl() {
 			// Starts with empty maps, index 0 and length -1, so the retrieve and sort maps are
 			// never null unless replaced.
-			mPersistentStruct = new PersistentStructSearchTemplate().setRetrieveAttributes(new HashMap<String, Boolean>()).setSortAttributes(new HashMap<String, Boolean>()).setIndex(0).setLength(-1);
+			mPersistentStruct = new PersistentStructSearchTemplate().setRetrieveAttributes(new HashMap<String, Boolean>()).setSortAttributes(new LinkedHashMap<String, Boolean>()).setIndex(0).setLength(-1);
 		}
 		
 		public void addRetrieveAttribute(InteractionAttributeMetaData attribute) {
@@ -171,7 +173,7 @@ public class HistoryManagerImpl implements HistoryManager {
 	
 		public Collection getSortAttributes() {
 			if (mPersistentStruct.getSortAttributes() == null) return null;
-			HashSet<SortableInteractionAttribute> r = new HashSet<SortableInteractionAttribute>();
+			LinkedHashSet<SortableInteractionAttribute> r = new LinkedHashSet<SortableInteractionAttribute>();
 			for(Map.Entry<String, Boolean> e : ((Map<String, Boolean>) mPersistentStruct.getSortAttributes()).entrySet()){
 				r.add( new SortableInteractionAttributeImpl(e.getKey(), e.getValue()) );
 					
