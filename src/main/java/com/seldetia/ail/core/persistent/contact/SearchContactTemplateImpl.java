@@ -14,6 +14,7 @@ import java.text.StringCharacterIterator;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.Map;
 
@@ -44,7 +45,7 @@ public class SearchContactTemplateImpl
         mContactManager = contactManager;
         mPSSCT = new PersistentStructSearchTemplate()
             .setRetrieveAttributes(new HashMap())
-            .setSortAttributes(new HashMap())
+            .setSortAttributes(new LinkedHashMap())
             .setPrimaryOnly(false)
             .setIndex(0)
             .setLength(-1)
