@@ -63,8 +63,7 @@ public class AttachmentImpl implements Attachment {
 			return mContentType;
 		}
 		try {
-			// loadDocument only loads when the reference itself is null, not when it has been
-			// cleared, so get() may still return null here and the catch returns null.
+			// loadDocument loads again when the reference is null or has been cleared.
 			loadDocument();
 			return ((Document)mDocument.get()).getMimeType();
 		} catch (Exception ex) {
@@ -246,10 +245,10 @@ public class AttachmentImpl implements Attachment {
 	}
 	
 	/**
-	 * Loads only when no reference exists yet; a cleared reference is left as it is.
+	 * Loads when no reference exists yet or the reference has been cleared.
 	 */
 	public void loadDocument() throws Exception {
-		if (null==mDocument) {
+		if (null==mDocument || null==mDocument.get()) {
 			mDocument = new SoftReference(mAttachmentService.loadDocument(mDocumentId,mArchive));
 		}
 	}
