@@ -195,7 +195,11 @@ public class AgentGroupWorkbinImpl extends WorkbinImpl implements AgentGroupWork
      	
      	for (Iterator it = copy.iterator(); it.hasNext(); )
      	{
-     		content.addAll(getContentForAgentGroup((String)it.next()));
+     		Collection groupContent = getContentForAgentGroup((String)it.next());
+     		if (groupContent != null)
+     		{
+     			content.addAll(groupContent);
+     		}
      	}
 	
 		return content;
