@@ -291,4 +291,24 @@ public class ContactsTest {
 		} catch (InvalidParameterException e) {
 		}
 	}
+
+	@Test
+	public void searchSortsByTheFirstSortAttributeFirst() throws Exception {
+		ContactManager cm = AilTestSupport.factory().getContactManager();
+		cm.createContact("Ms", "Eve", "Quist", "eve@example.com", "5554001");
+		cm.createContact("Mr", "Adam", "Quist", "adam@example.com", "5554002");
+		cm.createContact("Ms", "Zoe", "Quarn", "zoe@example.com", "5554003");
+		SearchContactTemplate template = cm.createSearchContactTemplate();
+		FilterNode or = template.createFilterNode();
+		or.setOperator(FilterNode.NodeOperator.OR);
+		or.addFilterLeaf(leaf(template, cm.getLastNameAttribute(), "Quist"));
+		or.addFilterLeaf(leaf(template, cm.getLastNameAttribute(), "Quarn"));
+		template.setFilter(or);
+		template.addSortAttribute(cm.getLastNameAttribute(), false);
+		template.addSortAttribute(cm.getFirstNameAttribute(), false);
+		List<String> names = new ArrayList<String>();
+		for (Object c : cm.searchContact(template))
+			names.add(((Contact) c).getFirstName());
+		assertEquals(Arrays.asList("Zoe", "Adam", "Eve"), names);
+	}
 }
