@@ -748,8 +748,8 @@ public class ChatsdkComponent extends Component {
     }
 
     /**
-     * This reverse mapping has no EXTERNAL case. An unknown or null party type falls back to
-     * SUPERVISOR instead of null, so a connect always carries a party type.
+     * An unknown or null party type falls back to SUPERVISOR instead of null, so a connect always
+     * carries a party type.
      */
     public static ChatlibEnumPartyType getPartyType(ChatEnumPartyType _party_type) {
         if (_party_type != null) {
@@ -757,6 +757,7 @@ public class ChatsdkComponent extends Component {
                 case 0: return ChatlibEnumPartyType.AGENT;
                 case 1: return ChatlibEnumPartyType.CLIENT;
                 case 2: return ChatlibEnumPartyType.SUPERVISOR;
+                case 3: return ChatlibEnumPartyType.EXTERNAL;
             }
         }
         Logger.getLogger("Ail.Chat.Component").warn("Unexpected party type " + _party_type, new Exception());
