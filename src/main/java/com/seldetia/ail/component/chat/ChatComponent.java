@@ -649,8 +649,7 @@ public class ChatComponent extends BasicComponent {
     }
 
     /**
-     * Internal to lib direction: an unknown value, including EXTERNAL, falls back to SUPERVISOR. A
-     * null argument throws.
+     * Internal to lib direction: an unknown value falls back to SUPERVISOR. A null argument throws.
      */
     public static ChatlibEnumPartyType getPartyType(ChatEnumPartyType _party_type) {
 	switch(_party_type.toInt()) {
@@ -660,6 +659,8 @@ public class ChatComponent extends BasicComponent {
 	    return ChatlibEnumPartyType.CLIENT;
 	case 2:
 	    return ChatlibEnumPartyType.SUPERVISOR;
+	case 3:
+	    return ChatlibEnumPartyType.EXTERNAL;
 	default:
 	    sLog.warn(new StringBuffer().append("Unexpected party type ").
 		      append(_party_type).toString());
