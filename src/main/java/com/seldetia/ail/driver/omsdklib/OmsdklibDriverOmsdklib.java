@@ -461,8 +461,8 @@ public class OmsdklibDriverOmsdklib extends Component {
       final SSLContext sslContext = SSLContextHelper.createSSLContext(keyManager, trustManager);
       SSLExtendedOptions sslOptions = null;
 
-      // Unboxing: a null TLS flag throws here. The exception is caught below and only logged, so
-      // the requester receives no event.
+      // Unboxing: a null TLS flag throws here. The exception is caught below and reported to the
+      // requester as an error.
       final boolean tlsEnabled = mRequestConnect.getTLS();
 
       Endpoint endpoint = new Endpoint(mRequestConnect.getApplicationName(), mRequestConnect.getHost(), mRequestConnect.getPort(),configuration, tlsEnabled, sslContext, sslOptions);
@@ -481,6 +481,7 @@ public class OmsdklibDriverOmsdklib extends Component {
       
 	  } catch (final Exception _e) {
 	    sLog.warn("Could not connect to Interaction Server at " + mRequestConnect.getHost() + ":" + mRequestConnect.getPort(), _e);
+	    send(new IslibEventError().setErrorType(IslibEnumErrorType.NOT_CONNECTED).setDescription(_e.toString()), source);
 	  }
 	}
 	
