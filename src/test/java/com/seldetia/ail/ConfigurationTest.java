@@ -36,8 +36,7 @@ import standin.TServer;
 
 /**
  * Configuration look-ups of AilFactory against the configuration server stand-in and its data
- * (stubs/standin/configuration.xml), and a change made in the stand-in reaching a listener (issue 4,
- * jobs 2 and 3).
+ * (stubs/standin/configuration.xml), and a change made in the stand-in reaching a listener.
  */
 public class ConfigurationTest {
 

@@ -35,7 +35,7 @@ import standin.StatServer;
 import standin.TServer;
 
 /**
- * Statistics and monitor (issue 6): AilFactory.getMonitor() subscriptions on the objects of the
+ * Statistics and monitor: AilFactory.getMonitor() subscriptions on the objects of the
  * configuration data, computed by the Stat Server stand-in from the T-Server stand-in's states,
  * and the summaries, from AilLoader.getAilFactory() behind the licence check.
  */

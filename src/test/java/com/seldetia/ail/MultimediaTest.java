@@ -23,7 +23,7 @@ import standin.ContactServer;
 import standin.InteractionServer;
 import standin.StandIns;
 
-/** Multimedia (issue 7): open media and e-mail on a place, workbins, queues, look-ups, against the stand-ins. */
+/** Multimedia: open media and e-mail on a place, workbins, queues, look-ups, against the stand-ins. */
 public class MultimediaTest {
 
 	private static final String WORKITEM = "workitem";

@@ -23,7 +23,7 @@ import standin.StandIns;
 import standin.TServer;
 
 /**
- * Outbound chains (issue 11, job 1 with the chain API): AilLoader.enableOutboundChainApi() must be set
+ * Outbound chains: AilLoader.enableOutboundChainApi() must be set
  * before the start, so this class starts its own loader in its own JVM.
  */
 public class OutboundChainTest {

@@ -25,7 +25,7 @@ import standin.StandIns;
 import standin.TServer;
 
 /**
- * Outbound campaigns on a place (issue 11, job 1), through the campaign side behind the T-Server
+ * Outbound campaigns on a place, through the campaign side behind the T-Server
  * stand-in (standin.OutboundCampaigns, records in stubs/standin/outbound.xml).
  */
 public class OutboundTest {

@@ -30,7 +30,7 @@ import standin.StandIns;
 import standin.TServer;
 
 /**
- * Callback, knowledge-worker and SIP services (issue 11, jobs 2 to 4). Callbacks come from the
+ * Callback, knowledge-worker and SIP services. Callbacks come from the
  * callback side behind the T-Server stand-in (standin.VoiceCallbacks).
  */
 public class ServicesTest {

@@ -11,7 +11,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Start and stop through AilLoader against the configuration server stand-in (issue 4, job 1). AilLoader
+ * Start and stop through AilLoader against the configuration server stand-in. AilLoader
  * keeps one factory per JVM: each test kills what it started.
  */
 public class StartTest {

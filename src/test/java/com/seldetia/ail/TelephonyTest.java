@@ -33,7 +33,7 @@ import org.junit.AfterClass;
 import org.junit.Test;
 
 /**
- * Telephony (issue 5): agent state, DnFunction and voice calls on the places of the configuration
+ * Telephony: agent state, DnFunction and voice calls on the places of the configuration
  * data (Place1..3 with DNs 5001..5003, agent logins 1001..1003, routing point 7001), from
  * AilLoader.getAilFactory() against the T-Server stand-in, behind the licence check.
  */
