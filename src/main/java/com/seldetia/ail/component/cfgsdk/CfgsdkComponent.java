@@ -689,10 +689,10 @@ public class CfgsdkComponent extends Component {
                     }
                 }
             } else {
-                ConfigStructPerson leGrosNaze = getLogonAs();
-                if (leGrosNaze != null) {
+                ConfigStructPerson logonAs = getLogonAs();
+                if (logonAs != null) {
                     mTenantDBIDs = new HashSet();
-                    mTenantDBIDs.add(leGrosNaze.getTenantDBID());
+                    mTenantDBIDs.add(logonAs.getTenantDBID());
                 }
             }
             // The cache receives the same set object, or null when none could be determined.

@@ -136,7 +136,7 @@ public class QPExecutor extends ThreadPoolExecutor {
 
 		final long scheduleTime = System.currentTimeMillis();
 
-		final Exception stacky = mLog.isDebugEnabled() ? new Exception() : null;
+		final Exception publishedAt = mLog.isDebugEnabled() ? new Exception() : null;
 
 		// mMax only grows, so each size threshold is logged at most once, when the queue first
 		// reaches a new maximum that is a multiple of 50.
@@ -200,7 +200,7 @@ public class QPExecutor extends ThreadPoolExecutor {
 		} catch (Throwable t) {
 			mLog.warn("While executing " + name + ", ", t);
 			if (mLog.isDebugEnabled())
-				mLog.warn(name + " was published by: ", stacky);
+				mLog.warn(name + " was published by: ", publishedAt);
 		}
 	}
 

@@ -55,8 +55,8 @@ public class DnFunctionTLib {
         // For an invisible DN the event is also passed to its single associated DN, so both
         // function objects stay in step.
         if (!mDn.getDnProfile().getIsVisible() ) {
-            DnImpl assync = (DnImpl) mDn.getSingleAssociation();
-            assync.mDnFunction.handleEvent(event);
+            DnImpl associatedDn = (DnImpl) mDn.getSingleAssociation();
+            associatedDn.mDnFunction.handleEvent(event);
         }
     }
      
@@ -69,8 +69,8 @@ public class DnFunctionTLib {
         if (mDn.mDnFunction != source)
             mDn.mDnFunction.handleEvent(event);
         if (!mDn.getDnProfile().getIsVisible() ) {
-            DnImpl assync = (DnImpl) mDn.getSingleAssociation();
-            DnFunctionImpl function = assync.mDnFunction;
+            DnImpl associatedDn = (DnImpl) mDn.getSingleAssociation();
+            DnFunctionImpl function = associatedDn.mDnFunction;
             if (function != source)
                 function.handleEvent(event);
         }

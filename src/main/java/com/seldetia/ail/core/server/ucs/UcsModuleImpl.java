@@ -141,22 +141,22 @@ public class UcsModuleImpl implements UcsModule, UCSListener {
     return this.mName;
   }
 
-  public static int computeVersion(String _strVersion, String _altMessage) throws RequestFailedException {
+  public static int computeVersion(String _strVersion, String _component) throws RequestFailedException {
     try {
       StringTokenizer st = new StringTokenizer(_strVersion, ".");
-      int calculEnt = 0;
+      int version = 0;
       int index = 0;
       while (st.hasMoreTokens()) {
         String aTok = st.nextToken();
         int intVal = Integer.parseInt(aTok);
-        calculEnt += intVal * mMulValue[index];
+        version += intVal * mMulValue[index];
         index++;
       }
-      return calculEnt;
+      return version;
     } catch (NumberFormatException ex) {
       if (sLog.isDebugEnabled())
-        sLog.debug(_altMessage + " version is not a valid number: " + _strVersion);
-      throw new RequestFailedException(_altMessage + " version is not a valid number: " + _strVersion);
+        sLog.debug(_component + " version is not a valid number: " + _strVersion);
+      throw new RequestFailedException(_component + " version is not a valid number: " + _strVersion);
     }
   }
 
