@@ -52,7 +52,7 @@ public class ListMap {
     }
 
     public Iterator keysIterator() {
-        return ((Iterator) (mList.iterator()));
+        return mList.iterator();
     }
 
     public Iterator valuesIterator() {

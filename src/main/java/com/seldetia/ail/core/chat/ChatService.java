@@ -171,7 +171,7 @@ public class ChatService {
             Iterator it = ((PlaceImpl)p).getInteractions().iterator();
             while (it.hasNext()) {
                 Interaction next = (Interaction) it.next();
-                if (dbid.equals(((Interaction)next).getContactServerId())) {
+                if (dbid.equals(next.getContactServerId())) {
                     return (InteractionChatImpl)next;
                 }
             }
@@ -276,8 +276,7 @@ public class ChatService {
                 .setVisibility(ChatService.getVisibility(_chat_party_visibility)));
         
         checkReply(event, ChatEventUserJoined.class);
-        String userId = ((ChatEventUserJoined)event).getParty().getUserId();
-        return userId;
+        return ((ChatEventUserJoined)event).getParty().getUserId();
     }
 /**
 * Method ChatRequestJoin
@@ -301,8 +300,7 @@ public class ChatService {
                 .setPlaceId(_place_id)
                 .setVisibility(getVisibility(_chat_party_visibility)));
         checkReply(event, ChatEventUserReentered.class);
-        String userId = ((ChatEventUserReentered)event).getPartyUserId();
-        return userId;
+        return ((ChatEventUserReentered)event).getPartyUserId();
     }
 /**
 * Method ChatRequestLeave

@@ -916,8 +916,7 @@ public class UcsModuleImpl implements UcsModule, UCSListener {
   public String getVersion() throws RequestFailedException {
     if (null != this.mContactServer) {
       try {
-        String resultStr = this.mContactServer.getVersion();
-        return resultStr;
+        return this.mContactServer.getVersion();
       } catch (NotPrimaryException ex) {
         sLog.error("getVersion error: " + ex);
         throw new DatabaseServiceException("UCS", ServiceStatus.Status.OFF);
@@ -1286,8 +1285,7 @@ public class UcsModuleImpl implements UcsModule, UCSListener {
    */
   public int getUcsServerVersionToInt() {
     try {
-      int ucsServerVersion = computeVersion(getVersion(), "UCS Server");
-      return ucsServerVersion;
+      return computeVersion(getVersion(), "UCS Server");
     } catch (Exception ex) {
       if (sLog.isDebugEnabled())
         sLog.debug("UCS Server, no version number available: " + ex);

@@ -7,8 +7,7 @@ public class RequestHistoryLog extends ConfServerMessage {
     public static final int ID = 41;
 
     public static RequestHistoryLog create() {
-        RequestHistoryLog message = new RequestHistoryLog();
-        return message;
+        return new RequestHistoryLog();
     }
 
     public int messageId() {

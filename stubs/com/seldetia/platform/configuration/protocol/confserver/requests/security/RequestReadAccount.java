@@ -7,8 +7,7 @@ public class RequestReadAccount extends ConfServerMessage {
     public static final int ID = 83;
 
     public static RequestReadAccount create() {
-        RequestReadAccount message = new RequestReadAccount();
-        return message;
+        return new RequestReadAccount();
     }
 
     public int messageId() {

@@ -7,8 +7,7 @@ public class RequestReadOperationalMode extends ConfServerMessage {
     public static final int ID = 87;
 
     public static RequestReadOperationalMode create() {
-        RequestReadOperationalMode message = new RequestReadOperationalMode();
-        return message;
+        return new RequestReadOperationalMode();
     }
 
     public int messageId() {

@@ -7,8 +7,7 @@ public class RequestRegisterPermissionsNotification extends ConfServerMessage {
     public static final int ID = 63;
 
     public static RequestRegisterPermissionsNotification create() {
-        RequestRegisterPermissionsNotification message = new RequestRegisterPermissionsNotification();
-        return message;
+        return new RequestRegisterPermissionsNotification();
     }
 
     public int messageId() {

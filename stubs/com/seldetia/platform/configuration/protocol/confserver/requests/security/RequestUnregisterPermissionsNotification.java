@@ -7,8 +7,7 @@ public class RequestUnregisterPermissionsNotification extends ConfServerMessage 
     public static final int ID = 65;
 
     public static RequestUnregisterPermissionsNotification create() {
-        RequestUnregisterPermissionsNotification message = new RequestUnregisterPermissionsNotification();
-        return message;
+        return new RequestUnregisterPermissionsNotification();
     }
 
     public int messageId() {

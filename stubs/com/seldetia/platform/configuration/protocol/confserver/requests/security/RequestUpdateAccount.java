@@ -7,8 +7,7 @@ public class RequestUpdateAccount extends ConfServerMessage {
     public static final int ID = 85;
 
     public static RequestUpdateAccount create() {
-        RequestUpdateAccount message = new RequestUpdateAccount();
-        return message;
+        return new RequestUpdateAccount();
     }
 
     public int messageId() {

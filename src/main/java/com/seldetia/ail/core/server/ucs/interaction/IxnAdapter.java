@@ -491,8 +491,7 @@ public class IxnAdapter implements InteractionAdapter {
   @Override
   public String getMediaType() throws RequestFailedException {
     try {
-      String media = mUcsInteraction.getIxnMedia();
-      return media;
+      return mUcsInteraction.getIxnMedia();
     } catch (PersistentException ex) {
       throw new DatabaseServiceException(UcsString,ServiceStatus.Status.OFF);
     }
@@ -635,8 +634,7 @@ public class IxnAdapter implements InteractionAdapter {
   @Override
   public String getSubType() throws RequestFailedException {
     try {
-      String subtype = mUcsInteraction.getIxnSubType();
-      return subtype;
+      return mUcsInteraction.getIxnSubType();
     } catch (PersistentException ex) {
       throw new DatabaseServiceException(UcsString,ServiceStatus.Status.OFF);
     }  }
@@ -702,8 +700,7 @@ public class IxnAdapter implements InteractionAdapter {
   @Override
   public String getType() throws RequestFailedException {
     try {
-      String type = mUcsInteraction.getIxnType();
-      return type;
+      return mUcsInteraction.getIxnType();
     } catch (PersistentException ex) {
       throw new DatabaseServiceException(UcsString,ServiceStatus.Status.OFF);
     }
