@@ -171,8 +171,8 @@ public abstract class AbstractDnImpl implements AbstractDn
 					answer = getTelephonyService().registerAddress(mSwitch, mName, getAddressType());
 
 					// A null answer and event type 17 are both treated as a failed registration;
-					// the guard stays set on this path, so later registerDn calls return early
-					// until it is cleared.
+					// the DnRegistrationException is a TelephonyServiceException, so the catch below
+					// clears the guard and a later registerDn can try again.
 					if( answer==null || answer.getEventType().toInt() == 17 ) {
 						// registration was called, but failed
 						throw new DnRegistrationException( getTelephonyService().getClientName(this), mId );
@@ -187,8 +187,8 @@ public abstract class AbstractDnImpl implements AbstractDn
 					mRegistered = true;
 				}
 			} catch (TelephonyServiceException _tse) {
-				// Only TelephonyServiceException resets the guard and the flags here; a
-				// DnRegistrationException leaves registrationGuard set.
+				// TelephonyServiceException, DnRegistrationException included, resets the guard
+				// and the flags here.
 				registrationGuard = null; 
 				mRegistered = false;
 				setInService(false);
