@@ -122,9 +122,8 @@ public class OrderedMap implements Map, Serializable {
         if (!mKeys.contains(_key)) {
             mKeys.add(_key);
         }
-        Object previousValue = mEntries.put(_key, _value);
         // Returns the previous value, as Map.put does.
-        return ((Object) (previousValue));
+        return mEntries.put(_key, _value);
     }
 
     @Override

@@ -41,7 +41,6 @@ public class QPExecutor extends ThreadPoolExecutor {
 	int mMax = 0;
 	Logger mLog = Logger.getLogger("Ail.Queue");
 	private String mName = "";
-	private String mTimeoutTask;
 	private String mPreviousTask;
 	private String mCurrentTask;
 	private Object mCurrentRun;
@@ -112,7 +111,6 @@ public class QPExecutor extends ThreadPoolExecutor {
 							mThread.interrupt();
 						}
 						mTimeoutRun = run;
-						mTimeoutTask = current;
 					}
 				};
 				sTimer.schedule(terminator, 0, 1000 * timeout);

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.log4j.Logger;
 
@@ -637,8 +638,7 @@ public class OutboundRecordImpl implements OutboundRecord {
 
 	public boolean equals(Object _o) {
 		return (_o instanceof OutboundRecordImpl)
-				&& ((getChainId() == null) ? (((OutboundRecordImpl) _o).getChainId() == null)
-						: getChainId().equals(((OutboundRecordImpl) _o).getChainId()))
+				&& Objects.equals(getChainId(), ((OutboundRecordImpl) _o).getChainId())
 				&& (getRecordHandle() == ((OutboundRecordImpl) _o)
 						.getRecordHandle());
 	}
