@@ -1262,7 +1262,7 @@ public class InteractionServer implements StandIns.Server {
     private static String date(Date date) {
         if (date == null)
             return null;
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'kk:mm:ss'Z'");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
         format.setTimeZone(TimeZone.getTimeZone("GMT"));
         return format.format(date);
     }

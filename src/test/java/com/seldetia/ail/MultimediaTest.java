@@ -170,6 +170,24 @@ public class MultimediaTest {
 	}
 
 	@Test
+	public void dateInTheMidnightHour() throws Exception {
+		Place place = AilTestSupport.factory().getPlace("Place1");
+		Events events = login(place, "agent1", WORKITEM);
+		try {
+			String id = is().submit(null, WORKITEM, "Inbound", "InboundNew", "Inbound", null, false);
+			InteractionOpenMedia ixn = (InteractionOpenMedia) events.ringing(id);
+			ixn.answerCall(null);
+			ixn.setAttachedData("Due", new Date(30 * 60 * 1000L));
+			ixn.saveAttachedData();
+			Object due = is().describe(id).get("Due");
+			ixn.markDone();
+			assertEquals("1970-01-01T00:30:00Z", due);
+		} finally {
+			logout(place, events);
+		}
+	}
+
+	@Test
 	public void email() throws Exception {
 		AilFactory factory = AilTestSupport.factory();
 		Place place = factory.getPlace("Place2");

@@ -329,7 +329,7 @@ public class OmsdklibDriverOmsdklib extends Component {
 
   /** Date format of the Interaction Server date values, always read and written in GMT.
    */
-  private static final String IS_SIMPLE_DATE_FORMAT = "yyyy-MM-dd'T'kk:mm:ss'Z'";
+  private static final String IS_SIMPLE_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss'Z'";
   private static final String IS_TIME_ZONE = "GMT";
   private InteractionServerProtocol mProtocol;
   
