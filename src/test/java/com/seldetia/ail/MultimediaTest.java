@@ -188,6 +188,24 @@ public class MultimediaTest {
 	}
 
 	@Test
+	public void taggedDate() throws Exception {
+		Place place = AilTestSupport.factory().getPlace("Place1");
+		Events events = login(place, "agent1", WORKITEM);
+		try {
+			Map<String, Object> data = new HashMap<String, Object>();
+			data.put("Due", "[Date]2010-03-04T17:05:09Z");
+			String id = is().submit(null, WORKITEM, "Inbound", "InboundNew", "Inbound", data, false);
+			InteractionOpenMedia ixn = (InteractionOpenMedia) events.ringing(id);
+			Object due = ixn.getAttachedDataEx("Due");
+			ixn.releaseCall(null);
+			is().stop(id);
+			assertEquals(new Date(1267722309000L), due);
+		} finally {
+			logout(place, events);
+		}
+	}
+
+	@Test
 	public void email() throws Exception {
 		AilFactory factory = AilTestSupport.factory();
 		Place place = factory.getPlace("Place2");

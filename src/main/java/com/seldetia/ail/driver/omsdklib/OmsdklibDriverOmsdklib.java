@@ -1868,11 +1868,11 @@ public class OmsdklibDriverOmsdklib extends Component {
         continue;
     } else {
       value = Tools.getValue(pair);
-      // The raw string, prefix included, is what is handed to makeDate. If it does not parse, the
+      // The string after the prefix is what is handed to makeDate. If it does not parse, the
       // original string is kept.
       if(	value instanceof String &&
     		(((String)value).startsWith("[Date]"))) {
-        final Date date = makeDate((String)value);
+        final Date date = makeDate(((String)value).substring("[Date]".length()));
         if(null != date) {
             map.put(pair.getStringKey(), date);
             continue;
