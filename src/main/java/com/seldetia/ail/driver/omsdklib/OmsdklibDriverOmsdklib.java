@@ -2859,10 +2859,11 @@ private IslibEnumErrorType getErrorType2(final Integer _we_error)
   }
   
   /**
-   * Unlike makeActor and makeParty, a null reason is not checked here and throws. The callers pass
-   * reasons from the server messages directly.
+   * The callers pass reasons from the server messages directly. Unlike makeActor and makeParty, a
+   * null reason gives an empty reason rather than null, since the receivers read its fields.
    */
   private IslibStructReason makeReason(final ReasonInfo _reason_info) {
+    if (_reason_info == null) { return new IslibStructReason(); }
     return new IslibStructReason()
       .setReason(_reason_info.getReasonSystemName())
       .setCode(_reason_info.getReason())
