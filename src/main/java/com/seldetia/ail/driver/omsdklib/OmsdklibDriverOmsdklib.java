@@ -222,6 +222,7 @@ import com.seldetia.platform.openmedia.protocol.interactionserver.requests.inter
 import com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement.RequestWorkflowConfiguration;
 
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.EventObject;
@@ -342,11 +343,11 @@ public class OmsdklibDriverOmsdklib extends Component {
   
   /**
    * Pending transfer, conference and intrude requests, keyed by the name of the requesting
-   * component. They are accessed without locking from both the caller and the protocol threads.
+   * component. They are shared by the caller and the protocol threads, so each is synchronized.
    */
-  private HashMap mCurrentTransfers = new HashMap();
-  private HashMap mCurrentConferences = new HashMap();
-  private HashMap mCurrentIntrudes = new HashMap();
+  private Map mCurrentTransfers = Collections.synchronizedMap(new HashMap());
+  private Map mCurrentConferences = Collections.synchronizedMap(new HashMap());
+  private Map mCurrentIntrudes = Collections.synchronizedMap(new HashMap());
   private IslibRequestConnect mRequestConnect;
   private Component mConnectComponent;
 
