@@ -577,9 +577,12 @@ public class OmsdklibDriverOmsdklib extends Component {
       }
 
     } else if (null != reqIntrude) {
-      // Only an error closes a pending intrude. An ACK leaves the entry in place and is dropped,
-      // as are other events for that component, until an error clears it.
-      if (_event instanceof IslibEventError) {
+      // An ACK closes the pending intrude and is dropped: the intrude ack was already sent when
+      // the request went out. An error closes it as a failure.
+      if (_event instanceof IslibEventAck) {
+        mCurrentIntrudes.remove(dstName);
+
+      } else if (_event instanceof IslibEventError) {
         mCurrentIntrudes.remove(dstName);
         send(new IslibEventIntrudeFailed().setOriginalRequestIntrude(reqIntrude).setProxyId(((IslibEventError)_event).getProxyId()).setEventError((IslibEventError)_event), dst);
       }
