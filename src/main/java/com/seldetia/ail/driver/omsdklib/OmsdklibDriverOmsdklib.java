@@ -549,7 +549,8 @@ public class OmsdklibDriverOmsdklib extends Component {
     final IslibRequestIntrude reqIntrude = (IslibRequestIntrude)mCurrentIntrudes.get(dstName);
     
     // Transfer is checked before conference, and conference before intrude. If a component has
-    // several kinds pending, the first match consumes the event and the others stay pending.
+    // several kinds pending, the first match consumes the event and the others stay pending. Other
+    // events are forwarded as they are.
     if (null != reqTrsf) {
       // An ACK closes the pending transfer and is reported as success. The plain ACK itself is not
       // forwarded.
@@ -562,6 +563,8 @@ public class OmsdklibDriverOmsdklib extends Component {
       } else if (_event instanceof IslibEventError) {
         mCurrentTransfers.remove(dstName);
         send(new IslibEventTransferFailed().setEventError((IslibEventError)_event).setOriginalRequestTransfer(reqTrsf).setProxyId(((IslibEventError)_event).getProxyId()), dst);
+      } else {
+        send(_event, dst);
       }
 
     } else if (null != reqConf) {
@@ -574,6 +577,8 @@ public class OmsdklibDriverOmsdklib extends Component {
       } else if (_event instanceof IslibEventError) {
         mCurrentConferences.remove(dstName);
         send(new IslibEventConferenceFailed().setOriginalRequestConference(reqConf).setProxyId(((IslibEventError)_event).getProxyId()).setEventError((IslibEventError)_event), dst);
+      } else {
+        send(_event, dst);
       }
 
     } else if (null != reqIntrude) {
@@ -585,6 +590,8 @@ public class OmsdklibDriverOmsdklib extends Component {
       } else if (_event instanceof IslibEventError) {
         mCurrentIntrudes.remove(dstName);
         send(new IslibEventIntrudeFailed().setOriginalRequestIntrude(reqIntrude).setProxyId(((IslibEventError)_event).getProxyId()).setEventError((IslibEventError)_event), dst);
+      } else {
+        send(_event, dst);
       }
 		} else {
 			send(_event, dst);
