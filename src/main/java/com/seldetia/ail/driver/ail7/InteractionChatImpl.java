@@ -322,9 +322,7 @@ public class InteractionChatImpl implements InteractionChat {
     }
 
     public void addSuggestedCategories(Map suggested_categories) throws RequestFailedException {
-        // Unlike the other requests, this one carries neither the interaction id nor the place id,
-        // only the categories.
-        this.sendRequestAndWait(new Ail7cRequestAddSuggestedCategories().setSuggestedCategories(suggested_categories));
+        this.sendRequestAndWait(new Ail7cRequestAddSuggestedCategories().setInteractionId(mASIC.getId()).setPlaceId(mASIC.getPlaceId()).setSuggestedCategories(suggested_categories));
     }
 
     public void answerCall(Map reasons) throws RequestFailedException {
