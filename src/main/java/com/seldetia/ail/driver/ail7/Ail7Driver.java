@@ -1113,8 +1113,6 @@ public class Ail7Driver extends SynchronizerComponent
                     }
                     break;
                 case 40:
-                    // makePlaceEvent has no case for this type, so listeners receive whatever it
-                    // returns for the default path.
                     final PlaceEvent PLACEEVENT6 =  makePlaceEvent((Ail7EventPlaceEventReporting) message);
                     for(Iterator it = getPlaceListeners(((Ail7EventPlaceEventReporting)message).getAgentId(), ((Ail7EventPlaceEventReporting)message).getPlaceId()); it.hasNext();)
                     {
@@ -1236,7 +1234,7 @@ public class Ail7Driver extends SynchronizerComponent
     
     /**
      * Builds the listener-facing PlaceEvent for one place-event message, or returns null when the
-     * message is null or its type has no case here. Types 30, 36 and 37 get anonymous wrappers
+     * message is null or its type has no case here. Types 30, 36, 37 and 40 get anonymous wrappers
      * that capture the message and the Place looked up at build time. Types 38 and 39 are
      * delegated to dedicated Api classes.
      */
@@ -1285,8 +1283,16 @@ public class Ail7Driver extends SynchronizerComponent
                 return new PlaceEventMediaStatusChangedApi(this, (Ail7EventPlaceEventMediaStatusChanged) message);
             case 39:
                 return new PlaceEventOutboundChainInfoApi(this, (Ail7EventPlaceEventOutboundChainInfo) message);
-            // Any other type, including the reporting type that the dispatcher also routes here,
-            // is logged and falls through to the null return.
+            case 40:
+                final Ail7EventPlaceEventReporting PER = (Ail7EventPlaceEventReporting) message;
+                PLACE = getAF().getPlace(PER.getPlaceId());
+                return new PlaceEvent()
+                {
+                    @Override public IdObject getSource(){return PLACE;}
+                    @Override public Place getPlace(){return PLACE;}
+                    @Override public String toString(){return "PlaceEventReporting on "+PLACE;}
+                };
+            // Any other type is logged and falls through to the null return.
             default:
                 sLog.warn("Unexpected Ail7PlaceEvent, "+PE.toStringInfo());
         }
