@@ -278,9 +278,14 @@ public class MonitorTest {
 		} catch (RequestFailedException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("Invalid object type"));
 		}
-		// the subscription ends in the error event, which subscribeStatus leaves aside: nothing comes
+		// the subscription ends in the error event, which subscribeStatus throws: nothing comes
 		Events events = new Events();
-		monitor.subscribeStatus("queue", "9999@Switch1", monitor.getChangesBasedNotification(0), events);
+		try {
+			monitor.subscribeStatus("queue", "9999@Switch1", monitor.getChangesBasedNotification(0), events);
+			fail("subscription to an unknown queue");
+		} catch (RequestFailedException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("9999@Switch1"));
+		}
 		assertFalse(events.any(MonitorEvent.class, e -> true));
 	}
 

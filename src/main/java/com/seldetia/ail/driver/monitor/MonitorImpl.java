@@ -178,7 +178,7 @@ public class MonitorImpl extends SynchronizerComponent implements Monitor {
     	// Later listeners reuse that subscription and get the current status through a peek
     	// instead of a fresh server event.
     	if (listeners.isEmpty()) {
-	    	new Handler(this, "SubscribeStatus") {
+	    	Object reply = new Handler(this, "SubscribeStatus") {
 	    		public void event(Object message, Component src) {
 	    			if (message instanceof MonitorcEventSubscribed) {
 	    				// The first listener is added only once the subscription is confirmed. If
@@ -186,7 +186,7 @@ public class MonitorImpl extends SynchronizerComponent implements Monitor {
 	    				// empty set, so the next call takes this branch again.
 	    				listeners.add(_listener);
 	    			} else if (message instanceof MonitorcEventError) {
-	    				// errors are ignored here
+	    				// an error is thrown to the caller below
 	    			} else if (message instanceof MonitorcEventAgentStatus) {
 	    	        	// Events are sent to whatever set is registered under the key when they
 	    	        	// arrive, so listeners added or removed later are taken into account.
@@ -208,6 +208,9 @@ public class MonitorImpl extends SynchronizerComponent implements Monitor {
 	    						.setNotifMode(ni.getMonitorcEnumNotificationMode())
 	    						.setNotifParameter(ni.mParameter)
     				, mMonitorComponent, mTimeout);
+	    	if (reply instanceof MonitorcEventError) {
+	    		throw new RequestFailedException(((MonitorcEventError) reply).getDescription());
+	    	}
     	} else {
     		// This peek uses the same tenant as the subscription.
     		MonitorEventStatus event = peekStatus(tenantDBID, _object_type, _object_id);
