@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.seldetia.ail.api.external.monitorc.MonitorcEnumObjectType;
+import com.seldetia.ail.api.external.monitorc.MonitorcStructQueueSummary;
 import com.seldetia.ail.driver.monitor.MonitorImpl;
 import com.seldetia.ail.exception.RequestFailedException;
 import com.seldetia.ail.monitor.Counter;
@@ -255,6 +257,14 @@ public class MonitorTest {
 		AbstractDnSummary dn = factory.getAbstractDnSummary("5001@Switch1");
 		assertEquals(AbstractDn.Type.MEDIA, dn.getType());
 		assertEquals("5001", dn.getCallableNumber());
+	}
+
+	@Test
+	public void queueViews() throws Exception {
+		HashSet names = new HashSet();
+		for (Object view : monitor().getObjects(MonitorcEnumObjectType.VIEW, null, null).getObjects())
+			names.add(((MonitorcStructQueueSummary) view).getId());
+		assertTrue(names.toString(), names.contains("InboundView") && !names.contains("Inbound"));
 	}
 
 	@Test

@@ -1044,8 +1044,7 @@ sLog.debug("ComputeCallableNumber " +dnSummary.getId() +" " +isCallable +" " +us
   }
 
   /**
-   * There is no conversion for object type 8, so the queue view listing, which setConfigObjectType
-   * does support, returns null objects.
+   * Queue views (type 8) are scripts like queues and are returned as queue summaries.
    */
   private Object[] makeMonitorcObjects(Integer _delegate_dbid, MonitorcEnumObjectType _object_type, ConfigEventObjects _event) {
     switch (_object_type.toInt()) {
@@ -1056,6 +1055,7 @@ sLog.debug("ComputeCallableNumber " +dnSummary.getId() +" " +isCallable +" " +us
       case 5 : return makeMonitorcQueues     (  _event);
       case 7 : return makeMonitorcSkills     (  _event);
       case 9 : return makeMonitorcWorkbins   (  _event);
+      case 8 : return makeMonitorcQueues     (  _event);
       default: sLog.warn("Unexpected object type "+_object_type); break;
     }
     return null;
