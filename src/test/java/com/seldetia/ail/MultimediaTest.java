@@ -170,6 +170,22 @@ public class MultimediaTest {
 	}
 
 	@Test
+	public void longAttachedData() throws Exception {
+		Place place = AilTestSupport.factory().getPlace("Place1");
+		Events events = login(place, "agent1", WORKITEM);
+		try {
+			String id = is().submit(null, WORKITEM, "Inbound", "InboundNew", "Inbound", null, false);
+			InteractionOpenMedia ixn = (InteractionOpenMedia) events.ringing(id);
+			ixn.answerCall(null);
+			ixn.setAttachedData(Collections.singletonMap("Stamp", 1700000000000L));
+			assertEquals("1700000000000", String.valueOf(is().describe(id).get("Stamp")));
+			ixn.markDone();
+		} finally {
+			logout(place, events);
+		}
+	}
+
+	@Test
 	public void dateInTheMidnightHour() throws Exception {
 		Place place = AilTestSupport.factory().getPlace("Place1");
 		Events events = login(place, "agent1", WORKITEM);

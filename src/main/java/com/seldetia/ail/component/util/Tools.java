@@ -64,10 +64,14 @@ public class Tools
 			  else if (value instanceof Integer) {
 				  list.addInt( key, ((Integer) value).intValue() );
 			  }
-			  // Long values are narrowed to int
+			  // Long values are narrowed to int when they fit
 			  else if (value instanceof Long) { 
-				  // Values outside the int range wrap; for example 4294967297L becomes 1.
-				  list.addInt( key, ((Long) value).intValue() );
+				  // Values outside the int range, such as millisecond timestamps, are kept as their
+				  // decimal text instead of wrapping.
+				  if (((Long) value).longValue() == ((Long) value).intValue())
+					  list.addInt( key, ((Long) value).intValue() );
+				  else
+					  list.addString( key, value.toString() );
 			  }
 			  else if (value instanceof List) {
 				  // An empty list adds nothing, and only the first element decides between the
@@ -134,8 +138,11 @@ public class Tools
 		  else if (value instanceof Integer) {
 			  tkvList.addInt( key, ((Integer) value).intValue() );
 		  }
-		  else if (value instanceof Long) { // Long values are narrowed to int
-			  tkvList.addInt( key, ((Long) value).intValue() );
+		  else if (value instanceof Long) { // Long values are narrowed to int; larger ones are kept as text
+			  if (((Long) value).longValue() == ((Long) value).intValue())
+				  tkvList.addInt( key, ((Long) value).intValue() );
+			  else
+				  tkvList.addString( key, value.toString() );
 		  }
 		  else if (value instanceof byte[]) {
 			  tkvList.addBinary( key, (byte[]) (byte[]) value );
