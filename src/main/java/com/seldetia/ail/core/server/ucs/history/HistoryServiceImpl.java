@@ -80,20 +80,21 @@ public class HistoryServiceImpl implements HistoryService {
   }
   
   /**
-   * Null-safe only on the surface: a null value is never an instance of any type, so neither
-   * replacement runs. A null first argument throws NullPointerException.
+   * A null value is replaced by an empty value of the other one's type: "" for a String, the
+   * current time for a Date. Two nulls, or a null against another type, still throw
+   * NullPointerException.
    */
   public static int Compare(Comparable _c1, Comparable _c2) {
     if (_c1 == null) {
-      if (_c1 instanceof String)
+      if (_c2 instanceof String)
         _c1 = "";
-      else if (_c1 instanceof Date)
+      else if (_c2 instanceof Date)
         _c1 = new Date();
     }
     if (_c2 == null) {
-      if (_c2 instanceof String)
+      if (_c1 instanceof String)
         _c2 = "";
-      else if (_c2 instanceof Date)
+      else if (_c1 instanceof Date)
         _c2 = new Date();
     }
     
