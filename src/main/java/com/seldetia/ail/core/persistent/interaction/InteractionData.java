@@ -37,7 +37,7 @@ public abstract class InteractionData {
 	private MimeMessage mMimeMessage;
 
 	protected boolean mArchive;
-	protected boolean mDirty;
+	protected volatile boolean mDirty;
 	protected boolean mLoaded;
 	protected InteractionManagerImpl mInteractionManager;
 
@@ -116,19 +116,20 @@ public abstract class InteractionData {
 	}
 
 	/**
-	 * Unlike save, this always sends, even when not dirty; the flags are reset in the callback
-	 * only once the update completes.
+	 * Unlike save, this always sends, even when not dirty. The flags are cleared as the update is
+	 * sent; once it completes the delta is reset only if no setter has changed a field since, so a
+	 * newer change stays in the delta for the next save.
 	 */
 	public void saveAsynchronous() throws RequestFailedException {
-
+		mDirty = false;
 		mInteractionManager.updateInteraction(getDeltaInteraction(),
 											mBinaryContentUpdated ? mBinaryContent : null,
 											new Runnable () {
 												public void run() {
-													mBinaryContentUpdated = false;
-													cleanDelta();
+													if (! mDirty) cleanDelta();
 												}
 											});
+		mBinaryContentUpdated = false;
 	}
 
 	public void stopProcessing(boolean delete, Map data)
