@@ -2,6 +2,7 @@ package com.seldetia.ail.api.internal.connections;
 
 import com.seldetia.ail.api.internal.config.ConfigEnumClientType;
 import com.seldetia.ail.api.internal.config.ConfigStructApplication;
+import com.seldetia.ail.component.framework.Serializer;
 
 /**
  * Base and ApplicationType are kept by reference; no copy is made.
@@ -72,6 +73,13 @@ public class ConnectionsRequestGetApplications extends ConnectionsRequest {
 		}
 
 		return sb;
+	}
+
+	public void serialize(Serializer serializer) {
+		if (isSetBase())
+			serializer.serialize("Base", getBase());
+		if (isSetApplicationType())
+			serializer.serialize("ApplicationType", getApplicationType());
 	}
 
 	/**
