@@ -31,9 +31,10 @@ public class Synchronizer
 		synchronized(mReferences)
 		{
 			// The reference is recorded before the push, so a synchronous reply finds it. The
-			// message itself is not stamped with this number; release() matches on whatever
-			// getRefId() it carries.
+			// message is stamped with this number, and release() matches the reply by its
+			// getRefId().
 			Reference ref = new Reference(mCount++);
+			m.setRefId(ref.getRefId());
 			mReferences.put(new Integer(ref.getRefId()), ref);
 			// Holds the lock for the whole push, so other send and release calls wait.
 			mComponent.push(m);
