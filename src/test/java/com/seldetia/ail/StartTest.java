@@ -3,7 +3,10 @@ package com.seldetia.ail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -49,6 +52,22 @@ public class StartTest {
 		} finally {
 			loader.killFactory();
 		}
+	}
+
+	@Test
+	public void aStartLogsToTheConsoleBeforeTheOptionsAreRead() {
+		PrintStream console = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true));
+		// The wrong password ends the start before the application's options are read.
+		AilLoader loader = loader(AilTestSupport.PORT, "wrong");
+		try {
+			assertNull(AilLoader.getAilFactory());
+		} finally {
+			loader.killFactory();
+			System.setOut(console);
+		}
+		assertTrue(out.toString().contains("Console appender created."));
 	}
 
 	@Test

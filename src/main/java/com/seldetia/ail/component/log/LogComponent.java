@@ -170,13 +170,14 @@ public class LogComponent extends Component
 			sLoggerRepository = LogManager.getLoggerRepository();
 			mLayout = new PatternLayout(DEFAULT_LAYOUT);
 			
-			// The console appender exists from class load, or again after a shutdown cleared it,
-			// so here only its threshold changes; it is attached to the root elsewhere.
+			// The console appender exists from class load, or again after a shutdown cleared it;
+			// unless there is no trace, it gets its threshold and is attached to the root here.
 			if (sConsole == null)
 				sConsole = new ConsoleAppender(new PatternLayout(DEFAULT_LAYOUT));
 			if (mNoTrace == false)
 			{
 				sConsole.setThreshold(mDebug ? Level.DEBUG : Level.INFO);
+				Logger.getRootLogger().addAppender(sConsole);
 				sLog.info("Console appender created.");
 			}
 			// The null check keeps a second filter appender from being attached; shutdown clears
