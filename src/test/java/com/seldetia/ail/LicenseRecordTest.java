@@ -138,6 +138,35 @@ public class LicenseRecordTest {
 		assertTrue(printed("No more message in file.").matches("(?s).*DeployerEventDestroyed \\d+\\s+Name +CfgsdkComponent\\s.*"));
 	}
 
+	@Test(timeout = 60000)
+	public void aRecordedEmptyArrayIsReplayed() throws Exception {
+		AilLoader loader = AilTestSupport.newLoader();
+		loader.record();
+		try {
+			assertNull(AilLoader.getAilFactory().getPersonSummary("NoSuchPerson"));
+		} finally {
+			loader.killFactory();
+		}
+		File recording = File.createTempFile("Ail", ".msg");
+		recording.deleteOnExit();
+		Files.move(new File("Ail.msg").toPath(), recording.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		String text = new String(Files.readAllBytes(recording.toPath()), StandardCharsets.UTF_8);
+		// The lookup's answer, which holds no object, then the first message the replay pushes.
+		String empty = null, first = null;
+		for (String message : text.split("(?<=\n</struct>\n)")) {
+			if (empty == null && message.contains("MonitorcEventObjects</class>"))
+				empty = message;
+			if (first == null && message.matches("(?s).*?<Destination>\\s*<string>Lagaffe\\.Deployer</string>.*"))
+				first = message;
+		}
+		assertTrue(empty.matches("(?s).*<array>\\s*</array>.*"));
+		Files.write(recording.toPath(), (empty + first).getBytes(StandardCharsets.UTF_8));
+
+		capture();
+		new Player().play(recording.getPath());
+		assertTrue(printed("No more message in file.").contains("DeployerRequestCreate"));
+	}
+
 	@Test
 	public void aMissingRecordingEndsTheReplay() throws Exception {
 		File missing = new File(Files.createTempDirectory("ail").toFile(), "Ail.msg");

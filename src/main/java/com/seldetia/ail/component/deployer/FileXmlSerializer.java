@@ -388,10 +388,13 @@ public class FileXmlSerializer implements Serializer {
 		} else if (tag.equals("hashset")) {
 			return readCollection(new HashSet());
 		} else if (tag.equals("array")) {
-			// The array's element type comes from its first element. An empty array makes next()
-			// throw NoSuchElementException. If elements of other types do not fit, it falls back
-			// to Object[].
+			// The array's element type comes from its first element. An empty array has none and
+			// is read as an empty Object[], which deserialize fits to the setter. If elements of
+			// other types do not fit, it falls back to Object[].
 			LinkedList list = (LinkedList)readCollection(new LinkedList());
+			if (list.isEmpty()) {
+				return new Object[0];
+			}
 			Object item = list.iterator().next();
 			Class itemClass = item.getClass();
 			if (itemClass == Byte.class) {
@@ -487,15 +490,17 @@ public class FileXmlSerializer implements Serializer {
 	
 	/**
 	 * Finds a setter named "set" plus the field tag. Its parameter type comes from the value, or
-	 * for null from the first method of that name.
+	 * for null or an empty array from the first method of that name; an empty array is then made
+	 * of that array type.
 	 */
 	private void deserialize(Struct s, String field, Object o) {
 		Class c = null;
-		if (o == null) {
+		if (o == null || (o instanceof Object[] && ((Object[])o).length == 0)) {
 			Method[] methods = s.getClass().getMethods();
 			for (int i = 0; i < methods.length; i++) {
 				if (methods[i].getName().equals("set" + field)) {
 					c = methods[i].getParameterTypes()[0];
+					if (o != null && c.isArray()) o = Array.newInstance(c.getComponentType(), 0);
 					trace("Parameter type is " + c);
 					break;
 				}
