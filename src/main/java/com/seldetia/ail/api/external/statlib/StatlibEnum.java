@@ -1,7 +1,9 @@
 package com.seldetia.ail.api.external.statlib;
 
+import com.seldetia.ail.component.framework.Enums;
+
 /**
- * Empty base type for the enumerations of this api group.
+ * Base type for the enumerations of this api group; each gives its integer code through toInt.
  */
-public abstract class StatlibEnum {
+public abstract class StatlibEnum extends Enums {
 }
