@@ -1054,8 +1054,8 @@ sLog.debug("ComputeCallableNumber " +dnSummary.getId() +" " +isCallable +" " +us
       case 3 : return makeMonitorcPlaces     (  _event);
       case 5 : return makeMonitorcQueues     (  _event);
       case 7 : return makeMonitorcSkills     (  _event);
-      case 9 : return makeMonitorcWorkbins   (  _event);
       case 8 : return makeMonitorcQueues     (  _event);
+      case 9 : return makeMonitorcWorkbins   (  _event);
       default: sLog.warn("Unexpected object type "+_object_type); break;
     }
     return null;
