@@ -108,18 +108,26 @@ public class LicenseRecordTest {
 		}
 	}
 
-	@Test
-	public void aRecordedRunIsReplayedByThePlayer() throws Exception {
+	interface Job { void run() throws Exception; }
+
+	/** Runs the job on a recorded start and hands back the recording. */
+	private static File record(Job job) throws Exception {
 		AilLoader loader = AilTestSupport.newLoader();
 		loader.record();
 		try {
-			assertNotNull(AilLoader.getAilFactory().getPlace("Place1"));
+			job.run();
 		} finally {
 			loader.killFactory();
 		}
 		File recording = File.createTempFile("Ail", ".msg");
 		recording.deleteOnExit();
 		Files.move(new File("Ail.msg").toPath(), recording.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		return recording;
+	}
+
+	@Test
+	public void aRecordedRunIsReplayedByThePlayer() throws Exception {
+		File recording = record(() -> assertNotNull(AilLoader.getAilFactory().getPlace("Place1")));
 		String text = new String(Files.readAllBytes(recording.toPath()), StandardCharsets.UTF_8);
 		assertTrue(text.contains("<class>com.seldetia.ail.api.internal.config.ConfigRequestConnect</class>"));
 		// Only what the replay pushes (to the deployer and the tested components): it then waits ~3 s for none.
@@ -140,16 +148,7 @@ public class LicenseRecordTest {
 
 	@Test(timeout = 60000)
 	public void aRecordedEmptyArrayIsReplayed() throws Exception {
-		AilLoader loader = AilTestSupport.newLoader();
-		loader.record();
-		try {
-			assertNull(AilLoader.getAilFactory().getPersonSummary("NoSuchPerson"));
-		} finally {
-			loader.killFactory();
-		}
-		File recording = File.createTempFile("Ail", ".msg");
-		recording.deleteOnExit();
-		Files.move(new File("Ail.msg").toPath(), recording.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		File recording = record(() -> assertNull(AilLoader.getAilFactory().getPersonSummary("NoSuchPerson")));
 		String text = new String(Files.readAllBytes(recording.toPath()), StandardCharsets.UTF_8);
 		// The lookup's answer, which holds no object, then the first message the replay pushes.
 		String empty = null, first = null;
@@ -178,16 +177,7 @@ public class LicenseRecordTest {
 
 	@Test(timeout = 60000)
 	public void aRecordingCutShortIsReplayedToItsEnd() throws Exception {
-		AilLoader loader = AilTestSupport.newLoader();
-		loader.record();
-		try {
-			assertNotNull(AilLoader.getAilFactory().getPlace("Place1"));
-		} finally {
-			loader.killFactory();
-		}
-		File recording = File.createTempFile("Ail", ".msg");
-		recording.deleteOnExit();
-		Files.move(new File("Ail.msg").toPath(), recording.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		File recording = record(() -> assertNotNull(AilLoader.getAilFactory().getPlace("Place1")));
 		String text = new String(Files.readAllBytes(recording.toPath()), StandardCharsets.UTF_8);
 		// The first message the replay pushes, its last line lost as when the recording run stops.
 		String first = null;
