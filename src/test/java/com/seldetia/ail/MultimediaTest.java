@@ -170,7 +170,7 @@ public class MultimediaTest {
 	}
 
 	@Test
-	public void longAttachedData() throws Exception {
+	public void longAndDateAttachedDataKeepTheirValues() throws Exception {
 		Place place = AilTestSupport.factory().getPlace("Place1");
 		Events events = login(place, "agent1", WORKITEM);
 		try {
@@ -178,26 +178,12 @@ public class MultimediaTest {
 			InteractionOpenMedia ixn = (InteractionOpenMedia) events.ringing(id);
 			ixn.answerCall(null);
 			ixn.setAttachedData(Collections.singletonMap("Stamp", 1700000000000L));
-			assertEquals("1700000000000", String.valueOf(is().describe(id).get("Stamp")));
-			ixn.markDone();
-		} finally {
-			logout(place, events);
-		}
-	}
-
-	@Test
-	public void dateInTheMidnightHour() throws Exception {
-		Place place = AilTestSupport.factory().getPlace("Place1");
-		Events events = login(place, "agent1", WORKITEM);
-		try {
-			String id = is().submit(null, WORKITEM, "Inbound", "InboundNew", "Inbound", null, false);
-			InteractionOpenMedia ixn = (InteractionOpenMedia) events.ringing(id);
-			ixn.answerCall(null);
 			ixn.setAttachedData("Due", new Date(30 * 60 * 1000L));
 			ixn.saveAttachedData();
-			Object due = is().describe(id).get("Due");
+			Map<String, Object> data = is().describe(id);
 			ixn.markDone();
-			assertEquals("1970-01-01T00:30:00Z", due);
+			assertEquals("1700000000000", String.valueOf(data.get("Stamp")));
+			assertEquals("1970-01-01T00:30:00Z", data.get("Due"));
 		} finally {
 			logout(place, events);
 		}
